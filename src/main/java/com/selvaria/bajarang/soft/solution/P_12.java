@@ -1,0 +1,296 @@
+package com.selvaria.bajarang.soft.solution;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class P_12 extends Activity implements View.OnClickListener {
+
+    Button button1, button2, button3, button4, button5, button6, button7;
+    TextView textView1, textView3,textView5, textView6, textView8,textView9;
+    AlertDialog.Builder builder;
+    Typeface tf;
+    Cursor cur;
+    SQLiteDatabase db;
+    Intent intent;
+    ContentValues value;
+    int minteger = 0;
+    // Number of answers given for the current question
+    int count=0;
+    String savedData;
+    SharedPreferences.Editor storeData;
+    String myFile = "MySharedDataFile";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+                setContentView(R.layout.zzzparimal);
+
+
+        AdView mAdView = (AdView) findViewById(R.id.ad_mcq);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        builder = new AlertDialog.Builder(this);
+        tf = Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setTypeface(tf);
+        button1.setOnClickListener(this);
+
+        button2 = (Button) findViewById(R.id.button2);
+        button2.setTypeface(tf);
+        button2.setOnClickListener(this);
+
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setTypeface(tf);
+        button3.setOnClickListener(this);
+
+        button4 = (Button) findViewById(R.id.button4);
+        button4.setTypeface(tf);
+        button4.setOnClickListener(this);
+
+        button5 = (Button) findViewById(R.id.button5);
+        button5.bringToFront();
+        button5.setOnClickListener(this);
+
+        button6 = (Button) findViewById(R.id.button6);
+        button6.bringToFront();
+        button6.setOnClickListener(this);
+
+        button7 = (Button) findViewById(R.id.button7);
+        button7.bringToFront();
+        button7.setOnClickListener(this);
+
+        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1.setTypeface(tf);
+        textView3 = (TextView) findViewById(R.id.textView3);
+        textView5 = (TextView) findViewById(R.id.textView5);
+        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6.setTypeface(tf);
+        textView8 = (TextView) findViewById(R.id.textView8);
+        textView9 = (TextView) findViewById(R.id.textView9);
+        textView9.setTypeface(tf);
+        textView9.bringToFront();
+        textView9.setVisibility(View.INVISIBLE);
+
+        BtnEnabledFalse();
+        RemoveBtnColor();
+        CreateDb();
+        Ins_Data_Qry();
+        GetData();
+    }
+
+    public void onClick(View v) {
+
+        if (v.getId()==R.id.button1) {
+
+            SetText();
+            count++;
+
+            // Correct only on an exact string match between the button label and GK_CRO; any
+            // difference in spacing or characters counts as wrong.
+            if(button1.getText().toString().equals(cur.getString(6).toString())) {
+
+                button1.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+            }
+            else{
+
+                WrongAnsTxt();
+                button1.setBackgroundColor(Color.RED);
+                // On a wrong answer BtnColor runs after the chosen button turns red, so the other
+                // buttons' colouring is applied once the pick is marked.
+                BtnColor();
+            }
+            // Choices are disabled after one answer, so count reaches 1 per question and a second
+            // tap cannot score again.
+            BtnEnabledFalse();
+            return;
+        }
+        else if (v.getId()==R.id.button2) {
+
+            SetText();
+            count++;
+
+            if (button2.getText().toString().equals(cur.getString(6).toString())) {
+
+                button2.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+            } else{
+
+                WrongAnsTxt();
+                button2.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+            return;
+        }
+
+        else if (v.getId()==R.id.button3) {
+
+            SetText();
+            count++;
+
+            if (button3.getText().toString().equals(cur.getString(6).toString())) {
+
+                CorrectAnsTxt();
+                button3.setBackgroundColor(Color.GREEN);
+            } else {
+
+                WrongAnsTxt();
+                button3.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+            return;
+        }
+
+        else if (v.getId()==R.id.button4) {
+
+            SetText();
+            count++;
+            if (button4.getText().toString().equals(cur.getString(6).toString())) {
+
+                CorrectAnsTxt();
+                button4.setBackgroundColor(Color.GREEN);
+            } else {
+
+                WrongAnsTxt();
+                button4.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+            return;
+        }
+
+       else if (v.getId()==R.id.button5) {
+
+            // An empty label on button5 is the state that START leaves behind; in that state a tap
+            // starts over at question 1 instead of showing the dialog.
+            if(button5.getText().toString().equals("")) {
+                minteger = 1;
+                Reset();
+                RemoveBtnColor();
+                BtnEnabledTrue();
+
+                return;
+            }
+            else{
+                builder.show();
+            }
+        }
+        else if (v.getId()==R.id.button6) {
+            BtnEnabledTrue();
+            // minteger advances on every button6 tap, including a NEXT tap that is ignored because
+            // count is not 1, so the question number can run ahead of the questions actually
+            // shown.
+            minteger++;
+            // Each tap replaces cur with a fresh query positioned at the first row; nxtmtd is
+            // expected to move it to the question numbered minteger.
+            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            cur.moveToFirst();
+            int test = cur.getCount();
+
+            if (button6.getText().toString().equals("START"))
+            {
+
+                // SaveData runs before the score text is built from textView3, so the saved value
+                // is the one from before this test starts.
+                SaveData();
+                // Shows the score as correct/asked, e.g. 3 right after question 5 gives "3/5".
+                textView8.setText(textView3.getText()+ "/"+minteger);
+                button5.setText("");
+                button6.setText("NEXT");
+                RemoveBtnColor();
+                BtnEnabledTrue();
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/177");
+
+                nxtmtd();
+
+                SetText();
+
+            }
+
+            else if (button6.getText().toString().equals("NEXT"))
+            {
+                // Only move on once the current question has been answered
+                if (count == 1) {
+                    BtnEnabledTrue();
+
+
+                    // An empty table (test == 0) leaves the screen as it is instead of ending the
+                    // test.
+                    if (test != 0) {
+                        // Past the last row, e.g. minteger 178 with 177 rows, the test ends and
+                        // the dialog is shown.
+                        if (minteger > test) {
+                            Reset();
+                            builder.show();
+                            return;
+
+                        } else {
+                            textView8.setText(textView3.getText()+ "/"+minteger);
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/177");
+
+                            nxtmtd();
+
+                            SetText();
+
+                            count=0;
+                        }
+                    }
+                }
+            }
+
+            else{
+                // Any other label, such as the one set after a reset, reloads the questions before
+                // showing the next one.
+                GetData();
+
+                nxtmtd();
+
+                SetText();
+
+                button5.setText("About Us");
+                button6.setText("NEXT");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/177");
+            }
+
+            textView9.setVisibility(View.INVISIBLE);
+            RemoveBtnColor();
+            return;
+        }
+        else{
+            exitmtd();
+            builder.show();
+        }
+    }
+
+    public void CreateDb() {
+
+        try {
+
+            db = openOrCreateDatabase("GK_Test_Itihas.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+            db.execSQL("DELETE FROM GK_Test_Que");
+        } catch (SQLException sE) {
+
+            System.out.print(sE);
+        }
+    }
+
+}

@@ -1,0 +1,330 @@
+package com.selvaria.bajarang.soft.solution;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen: shows one question from GK_Test_Que with four option buttons; button6 drives
+ * START/NEXT flow, button5 shows a dialog or restarts.
+ */
+public class P_14 extends Activity implements View.OnClickListener {
+
+	Button button1, button2, button3, button4, button5, button6, button7;
+	int minteger = 0;
+	Intent intent;
+	
+	TextView textView3, textView6, textView8, textView9, textView1, textView5;
+	AlertDialog.Builder builder;
+	SQLiteDatabase db;
+	Cursor cur;
+	ContentValues value;
+
+	SharedPreferences.Editor storeData;
+	
+	Typeface tf;
+	
+	String myFile = "MySharedDataFile";
+	String savedData;
+	int count = 0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+
+		AdView mAdView = (AdView) findViewById(R.id.ad_mcq);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		builder = new AlertDialog.Builder(this);
+		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+
+		button1 = (Button) findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+
+		button2 = (Button) findViewById(R.id.button2);
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);
+
+		button3 = (Button) findViewById(R.id.button3);
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);
+
+		button4 = (Button) findViewById(R.id.button4);
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);
+
+		button5 = (Button) findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+
+		button6 = (Button) findViewById(R.id.button6);
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+		
+		button7 = (Button) findViewById(R.id.button7);
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+
+		
+		textView1 = (TextView) findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+
+		textView3 = (TextView) findViewById(R.id.textView3);
+		textView5 = (TextView) findViewById(R.id.textView5);
+		textView6 = (TextView) findViewById(R.id.textView6);
+		textView6.setTypeface(tf);
+		textView8 = (TextView) findViewById(R.id.textView8);
+		
+		textView9 = (TextView) findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+		textView9.setVisibility(View.INVISIBLE);
+		
+		// Order matters: the table must exist and be filled before GetData reads it.
+		BtnEnabledFalse();
+		RemoveBtnColor();
+		CreateDb();
+		Ins_Data_Qry();
+		GetData();
+	}
+
+	public void onClick(View v) {
+
+		if (v.getId() == R.id.button1) {
+
+			SetText();
+			count++;
+
+			// Column 6 is GK_CRO, the stored correct answer text; a match requires the button
+			// label to equal it exactly.
+			if (button1.getText().toString()
+					.equals(cur.getString(6).toString())) {
+				button1.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			}
+
+			else {
+
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+
+			}
+
+			// Options are disabled after any pick so only one answer per question is counted.
+			BtnEnabledFalse();
+		}
+
+		else if (v.getId() == R.id.button2) {
+
+			SetText();
+			count++;
+
+			if (button2.getText().toString()
+					.equals(cur.getString(6).toString())) {
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			}
+
+			else {
+
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+
+			BtnEnabledFalse();
+		}
+
+		else if (v.getId() == R.id.button3) {
+
+			SetText();
+			count++;
+
+			if (button3.getText().toString()
+					.equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+			}
+
+			else {
+
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+
+			BtnEnabledFalse();
+		}
+
+		else if (v.getId() == R.id.button4) {
+
+			SetText();
+			count++;
+
+			if (button4.getText().toString()
+					.equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			}
+
+			else {
+
+				WrongAnsTxt();
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+
+			BtnEnabledFalse();
+		}
+
+		else if (v.getId() == R.id.button5) {
+			// An empty label is set when a quiz starts, so here it means restart from question 1
+			// rather than showing the dialog.
+			if (button5.getText().toString().equals("")) {
+				minteger = 1;
+				Reset();
+				RemoveBtnColor();
+				BtnEnabledTrue();
+			}
+			else
+			{
+				builder.show();
+			}
+		}
+
+		else if (v.getId() == R.id.button6) {
+
+			BtnEnabledTrue();
+			minteger = minteger + 1;
+
+			// Re-querying each tap resets cur to row 0; the question shown then depends on nxtmtd
+			// moving it forward.
+			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			cur.moveToFirst();
+			int numrows = cur.getCount();
+
+			if (button6.getText().toString().equals("START")) {
+				
+				SaveData();
+				
+				textView8.setText(textView3.getText() + "/" + minteger);
+				button5.setText("");
+				button6.setText("NEXT");
+				RemoveBtnColor();
+				BtnEnabledTrue();
+
+				// The "/133" total is fixed text and is not taken from numrows.
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/133");
+
+				nxtmtd();
+				SetText();
+
+			} else if (button6.getText().toString().equals("NEXT")) {
+
+				// NEXT only advances after exactly one answer was chosen; count is reset to 0 once
+				// the next question is shown.
+				if (count == 1) {
+
+					BtnEnabledTrue();
+
+					if (numrows != 0) {
+
+						// minteger past the row count means all questions were seen, so the quiz
+						// is reset and the dialog shown instead.
+						if (minteger > numrows) {
+
+							Reset();
+							builder.show();
+							return;
+						}
+
+						else {
+
+							textView8.setText(textView3.getText() + "/"
+									+ minteger);
+
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger
+									+ "/133");
+
+							nxtmtd();
+							SetText();
+							count = 0;
+						}
+					}
+
+				}
+
+			}
+
+			else {
+
+				// Any label other than START or NEXT reloads the questions before showing one.
+				GetData();
+
+				nxtmtd();
+				SetText();
+
+				button5.setText("About Us");
+				button6.setText("NEXT");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/133");
+			}
+			
+			textView9.setVisibility(View.INVISIBLE);
+			RemoveBtnColor();
+
+		}
+
+
+		else {
+			exitmtd();
+			builder.show();
+		}
+
+	}
+
+	public void CreateDb()
+
+	{
+
+		try {
+
+			db = openOrCreateDatabase("GK_Test_Itihas.db",
+					SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que"
+					+ "(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+
+			// The table is emptied on every creation of this activity, so the question rows must
+			// be inserted again afterwards, as onCreate does with Ins_Data_Qry.
+			db.execSQL("DELETE FROM GK_Test_Que");
+
+		}
+
+		catch (SQLException e) {
+
+			// A failure here leaves db possibly null and is only printed; later queries would then
+			// fail.
+			System.out.print(e);
+
+		}
+
+	}
+    
+}

@@ -1,0 +1,320 @@
+package com.selvaria.bajarang.soft.solution;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class P_2 extends Activity implements View.OnClickListener{
+
+	 
+	
+	Intent intent;
+	SQLiteDatabase db;
+	Cursor cur;
+	ContentValues value;
+	
+	AlertDialog.Builder builder;
+	
+	Button button1, button2, button3, button4, button5, button6, button7;
+	TextView textView1, textView3, textView5, textView6, textView8, textView9;
+	Typeface tf;
+	
+	int minteger = 0;
+	 
+	 SharedPreferences.Editor storeData;
+	 String savedData,myFile="MySharedDataFile";
+	
+	 int count = 0;
+	 
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+		
+		AdView adView = (AdView)findViewById(R.id.ad_mcq);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		
+		builder = new AlertDialog.Builder(this);
+	
+		tf=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");	
+		
+		button1 = (Button) findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);		
+		
+		button2 = (Button) findViewById(R.id.button2);
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);		
+		
+		button3 = (Button) findViewById(R.id.button3);
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);		
+		
+		button4 = (Button) findViewById(R.id.button4);
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);	
+				
+		button5 = (Button) findViewById(R.id.button5);					
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+		
+		button6 = (Button) findViewById(R.id.button6);		
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+		
+		button7 = (Button) findViewById(R.id.button7);		
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+		
+		textView1 = (TextView) findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+		
+		textView3 = (TextView) findViewById(R.id.textView3);
+				
+		textView5 = (TextView) findViewById(R.id.textView5);
+					
+		textView6 = (TextView) findViewById(R.id.textView6);
+		textView6.setTypeface(tf);
+		
+		textView8 = (TextView) findViewById(R.id.textView8);		
+		
+		textView9 = (TextView) findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+        textView9.setVisibility(View.INVISIBLE);
+		
+        BtnEnabledFalse();		
+        RemoveBtnColor();
+     
+		// Order matters: the table must exist and be emptied before rows are inserted, and rows
+		// must exist before the cursor is read.
+		CreateDb();
+		Ins_Data_Qry();	
+				
+		GetData();
+		
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		
+		if(v.getId()== R.id.button1)  
+		{	
+			SetText();			
+			// count records that an answer was given; NEXT requires it to be exactly 1.
+			count +=1;
+			// Column 6 is GK_CRO, the correct answer text; the choice is matched by exact string
+			// equality, so the stored answer must match the option text character for character.
+			if(button1.getText().toString().equals(cur.getString(6).toString()))
+			{	
+				button1.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();				
+				
+			}
+			else
+			{
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+				
+			}
+			// All choices are disabled after one answer so a question cannot be scored twice.
+			BtnEnabledFalse();		
+		}
+		else if(v.getId()== R.id.button2)
+		{	
+			SetText();
+			count +=1;
+			if(button2.getText().toString().equals(cur.getString(6).toString()))
+			{	
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();				
+				
+			}
+			else
+			{
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();			
+		}
+		else if(v.getId()== R.id.button3)
+		{
+			SetText();
+			count++;	
+			if(button3.getText().toString().equals(cur.getString(6).toString()))
+			{	
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+			}
+			else 
+			{
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}	
+			 BtnEnabledFalse();
+		}
+		else if(v.getId()== R.id.button4)
+		{			
+			SetText();	
+			count++;
+			if(button4.getText().toString().equals(cur.getString(6).toString()))
+			{
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			}
+			else 
+			{
+				WrongAnsTxt();					
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+				
+			}	
+			BtnEnabledFalse();
+
+		}
+		else if(v.getId()== R.id.button5)
+		{    
+			
+			// An empty label means a run is in progress, so this button restarts from question
+			// one; with any other label it only shows the dialog.
+			if(button5.getText().toString().equals(""))
+			{		
+				minteger = 1;
+				Reset();
+				RemoveBtnColor();
+				
+				BtnEnabledTrue();
+			}
+			else
+			{
+				builder.show();
+			}
+			
+		}
+		else if(v.getId()== R.id.button6)
+		{
+			BtnEnabledTrue();
+			
+			minteger++;
+			// The cursor is re-queried on every NEXT/START press and points at the first row; the
+			// question shown depends on minteger, not on this position.
+			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+    		cur.moveToFirst();
+    		int data = cur.getCount();
+    		
+			// The button's text drives a small state machine: "START" begins a run, "NEXT"
+			// advances, anything else reloads data and restarts the sequence.
+			if(button6.getText().toString().equals("START"))
+			{
+				SaveData();
+				textView8.setText(textView3.getText() + "/" + minteger );
+				button5.setText("");
+				button6.setText("NEXT");
+				RemoveBtnColor();
+				BtnEnabledTrue();
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + "204");
+				nxtmtd();
+				
+				SetText();
+			}			
+			else if(button6.getText().toString().equals("NEXT"))
+			{
+				
+				// NEXT only advances after exactly one answer click since the last question; with
+				// no answer, or more than one, the press changes nothing but the colours and
+				// visibility below.
+				if(count ==1)
+				{	
+					BtnEnabledTrue();
+					
+					if(data !=0)
+					{
+						// Passing the last row ends the quiz, e.g. with 204 rows the press that
+						// makes minteger 205 resets and shows the dialog instead of a question.
+						if(minteger > data)
+						{
+							Reset();
+							builder.show();
+							return;
+						}
+						else
+						{
+							textView8.setText(textView3.getText() + "/" + minteger );
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + "204");
+							nxtmtd();
+							SetText();
+							count = 0;
+						}						
+					}
+				}
+			}	
+			else
+			{
+				GetData();
+				nxtmtd();
+				SetText();
+				button5.setText("About Us");
+				button6.setText("NEXT");				
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "204");				
+			
+			}
+			textView9.setVisibility(View.INVISIBLE);
+			RemoveBtnColor();
+		}	
+		else
+		{
+			exitmtd();
+			builder.show();
+			
+		}
+
+	}	      
+    
+	public void CreateDb()
+	{
+		 // Opens a current database or creates it
+		// Pass the path to the database file and the CursorFactory.
+		try
+		{	
+		db = openOrCreateDatabase("GK_Test_Itihas.db"	,
+                SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		// The table is recreated if missing and then emptied on every launch, so rows from an
+		// earlier run never survive; any questions must be inserted afresh after this method runs.
+		db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que"+
+		"(GK_Que_No VARCHAR," +
+		"GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR," +
+		" GK_CRO VARCHAR);");	
+		db.execSQL("DELETE FROM GK_Test_Que");
+		
+		}
+		catch(SQLException e)
+		{
+		    // Failures are only printed; db may stay null and later queries will then fail.
+		    System.out.print(e);
+		}
+		
+	}
+	
+		
+
+    
+}

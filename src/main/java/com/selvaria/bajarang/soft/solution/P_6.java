@@ -1,0 +1,299 @@
+package com.selvaria.bajarang.soft.solution;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz activity: sets up the views, handles the answer and navigation clicks
+ * and creates the question table.
+ */
+public class P_6 extends Activity implements View.OnClickListener {
+
+    Button button1, button2, button3, button4, button5, button6, button7;
+    Cursor cur;
+    TextView textView1, textView3, textView5, textView6, textView8, textView9;
+    SQLiteDatabase db;
+    ContentValues value;
+    Typeface tf;
+    AlertDialog.Builder builder;
+    Intent intent;
+    int minteger = 0;
+
+    String myFile = "MySharedDataFile";
+    SharedPreferences.Editor storeData;
+    String savedData;
+
+    int count = 0;
+
+    @SuppressWarnings("deprecation")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zzzparimal);
+
+        AdView adView = (AdView) findViewById(R.id.ad_mcq);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        builder = new AlertDialog.Builder(
+                this);
+
+        tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        button1 = findViewById(R.id.button1);
+        button1.setTypeface(tf);
+        button1.setOnClickListener(this);
+
+        button2 = findViewById(R.id.button2);
+        button2.setTypeface(tf);
+        button2.setOnClickListener(this);
+
+        button3 = findViewById(R.id.button3);
+        button3.setTypeface(tf);
+        button3.setOnClickListener(this);
+
+        button4 = findViewById(R.id.button4);
+        button4.setTypeface(tf);
+        button4.setOnClickListener(this);
+
+        button5 = findViewById(R.id.button5);
+        button5.bringToFront();
+        button5.setOnClickListener(this);
+
+        button6 = findViewById(R.id.button6);
+        button6.bringToFront();
+        button6.setOnClickListener(this);
+
+        button7 = findViewById(R.id.button7);
+        button7.bringToFront();
+        button7.setOnClickListener(this);
+
+        textView1 = findViewById(R.id.textView1);
+        textView1.setTypeface(tf);
+
+        textView3 = findViewById(R.id.textView3);
+
+        textView5 = findViewById(R.id.textView5);
+
+        textView6 = findViewById(R.id.textView6);
+        textView6.setTypeface(tf);
+
+        textView8 = findViewById(R.id.textView8);
+
+        textView9 = findViewById(R.id.textView9);
+        textView9.setTypeface(tf);
+        textView9.bringToFront();
+        textView9.setVisibility(View.INVISIBLE);
+
+        // The buttons start disabled and uncoloured; the table is created and filled before
+        // GetData reads it.
+        BtnEnabledFalse();
+
+        RemoveBtnColor();
+
+        CreateDb();
+
+        Ins_Data_Qry();
+
+        GetData();
+
+    }
+
+    public void onClick(View v) {
+
+        if (v.getId() == R.id.button1) {
+
+            SetText();
+            // count records that this question has been answered; NEXT accepts only a count of
+            // exactly 1.
+            count++;
+
+            String str1 = button1.getText().toString();
+            // Column 6 is GK_CRO, the seventh column of GK_Test_Que, so the chosen option counts
+            // as correct only when its button text equals that stored string exactly, with no
+            // trimming or case folding.
+            String str2 = cur.getString(6).toString();
+
+            if (str1.equals(str2)) {
+                button1.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+            } else {
+                WrongAnsTxt();
+                button1.setBackgroundColor(Color.RED);
+                // On a wrong choice BtnColor runs after the chosen button turns red.
+                BtnColor();
+            }
+            // All answer buttons are locked after one choice so a question can be answered only
+            // once.
+            BtnEnabledFalse();
+
+        } else if (v.getId() == R.id.button2) {
+
+            SetText();
+            count++;
+
+            String str1 = button2.getText().toString();
+            String str2 = cur.getString(6).toString();
+
+            if (str1.equals(str2)) {
+                button2.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+            } else {
+                WrongAnsTxt();
+                button2.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+
+        } else if (v.getId() == R.id.button3) {
+
+            SetText();
+            count++;
+
+            String str1 = button3.getText().toString();
+            String str2 = cur.getString(6).toString();
+
+            if (str1.equals(str2)) {
+                CorrectAnsTxt();
+                button3.setBackgroundColor(Color.GREEN);
+            } else {
+                WrongAnsTxt();
+                button3.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+
+            BtnEnabledFalse();
+
+        } else if (v.getId() == R.id.button4) {
+
+            SetText();
+            count++;
+
+            String str1 = button4.getText().toString();
+            String str2 = cur.getString(6).toString();
+
+            if (str1.equals(str2)) {
+                CorrectAnsTxt();
+                button4.setBackgroundColor(Color.GREEN);
+            } else {
+                WrongAnsTxt();
+                button4.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+
+            BtnEnabledFalse();
+
+        } else if (v.getId() == R.id.button5) {
+
+            // An empty label on button5 means a quiz is running, because START clears it; the
+            // click then sets the question number back to 1, resets and re-enables the answer
+            // buttons. Any other label shows the dialog.
+            if (button5.getText().toString().equals("")) {
+                minteger = 1;
+                Reset();
+                RemoveBtnColor();
+                BtnEnabledTrue();
+            } else {
+                builder.show();
+            }
+
+        } else if (v.getId() == R.id.button6) {
+
+            BtnEnabledTrue();
+            // increase the value by 1
+            minteger = minteger + 1;
+            // The cursor is requeried and rewound on every click of this button, before the START,
+            // NEXT or other branch runs.
+            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            cur.moveToFirst();
+            int c = cur.getCount();
+
+            String str = button6.getText().toString();
+            if (str.equals("START")) {
+                SaveData();
+                // The score label reads as points over the current question number, e.g. 7 after
+                // question 8 shows "7/8".
+                textView8.setText(textView3.getText() + "/" + minteger);
+                button5.setText("");
+                button6.setText("NEXT");
+                RemoveBtnColor();
+                BtnEnabledTrue();
+                // The total 226 in this label is fixed and does not follow the row count c that
+                // bounds the NEXT branch.
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/226");
+                nxtmtd();
+                SetText();
+
+            } else if (str.equals("NEXT")) {
+                // NEXT only advances after exactly one answer has been given for the current
+                // question; with count at 0 the click re-enables the buttons and clears the
+                // colours but stays on the same question.
+                if (count==1) {
+                    BtnEnabledTrue();
+                    // With an empty table c is 0 and NEXT does nothing beyond re-enabling the
+                    // buttons and clearing colours.
+                    if (c != 0) {
+                        // minteger counts from 1, so the last valid question number equals the row
+                        // count c; one click past that resets and shows the dialog instead of
+                        // moving on.
+                        if (minteger <= c) {
+                            textView8.setText(textView3.getText() + "/" + minteger);
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/226");
+                            nxtmtd();
+                            SetText();
+                            count = 0;
+                        } else {
+                            Reset();
+                            builder.show();
+                            return;
+                        }
+                    }
+                }
+            } else {
+                GetData();
+                nxtmtd();
+                SetText();
+                button5.setText("About Us");
+                button6.setText("NEXT");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/226");
+            }
+            textView9.setVisibility(View.INVISIBLE);
+            RemoveBtnColor();
+
+        } else {
+            exitmtd();
+            builder.show();
+        }
+    }
+
+    public void CreateDb() {
+        try {
+
+            db = openOrCreateDatabase("GK_Test_Itihas.db",
+                    SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+            // Every row is deleted each time the table is opened, so the table holds only what
+            // Ins_Data_Qry inserts afterwards in onCreate; rows from an earlier run never survive.
+            db.execSQL("DELETE FROM GK_Test_Que");
+        } catch (SQLException e) {
+            // An SQL failure is only printed, so db may be left null and later queries would then
+            // fail.
+            System.out.print(e);
+        }
+    }
+
+}

@@ -1,0 +1,267 @@
+package com.selvaria.bajarang.soft.solution;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class SP_18 extends Activity implements View.OnClickListener {
+
+    int minteger = 0;
+    String savedData;
+    String myFile = "MySharedDataFile";
+    SharedPreferences.Editor storeData;
+    Button button1, button2, button3, button4, button5, button6, button7;
+    TextView textView8, textView3, textView5, textView6, textView9, textView1;
+    android.app.AlertDialog.Builder builder;
+    Intent intent;
+    Cursor cur;
+    SQLiteDatabase db;
+    Typeface tf;
+    int count = 0;
+    ContentValues value;
+
+    @Override
+    public void onClick(View v) {
+
+        if (v.getId() == R.id.button1) {
+            SetText();
+            // count records that the current question has been answered; the NEXT branch moves on
+            // only while it equals 1, so a question must be answered before advancing.
+            count++;
+            String st;
+            st = button1.getText().toString();
+
+            // Column 6 is GK_CRO, the seventh column of GK_Test_Que, which holds the text of the
+            // correct option; a button's answer is right only when its label matches that text
+            // exactly.
+            if (st.equals(cur.getString(6).toString())) {
+                button1.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+            } else {
+
+                WrongAnsTxt();
+                button1.setBackgroundColor(Color.RED);
+                // After a wrong pick, BtnColor runs after this button turns red so that the right
+                // answer can be shown as well.
+                BtnColor();
+
+            }
+            // Options are disabled after any pick, so only one answer counts per question.
+            BtnEnabledFalse();
+        } else if (v.getId() == R.id.button2) {
+            SetText();
+            count++;
+            String st;
+            st = button2.getText().toString();
+
+            if (st.equals(cur.getString(6).toString())) {
+                button2.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+            } else {
+
+                WrongAnsTxt();
+                button2.setBackgroundColor(Color.RED);
+                BtnColor();
+
+            }
+            BtnEnabledFalse();
+        } else if (v.getId() == R.id.button3) {
+            SetText();
+            count++;
+            String st;
+            st = button3.getText().toString();
+
+            if (st.equals(cur.getString(6).toString())) {
+                CorrectAnsTxt();
+                button3.setBackgroundColor(Color.GREEN);
+            } else {
+
+                WrongAnsTxt();
+                button3.setBackgroundColor(Color.RED);
+                BtnColor();
+
+            }
+            BtnEnabledFalse();
+        } else if (v.getId() == R.id.button4) {
+            SetText();
+            count++;
+            String st;
+            st = button4.getText().toString();
+
+            if (st.equals(cur.getString(6).toString())) {
+                CorrectAnsTxt();
+                button4.setBackgroundColor(Color.GREEN);
+            } else {
+
+                WrongAnsTxt();
+                button4.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+        } else if (v.getId() == R.id.button5) {
+            // An empty label means a quiz is running: restart it
+            if (button5.getText().toString().equals("")) {
+                // Restarting sets minteger to 1, not 0, because the quiz restarts on its first
+                // question.
+                minteger = 1;
+                Reset();
+                RemoveBtnColor();
+                BtnEnabledTrue();
+                return;
+            }
+            builder.show();
+
+        } else if (v.getId() == R.id.button6) {
+
+            BtnEnabledTrue();
+            minteger = minteger + 1;
+            // The cursor is requeried on every press of button6, so mm always holds the current
+            // row count of GK_Test_Que.
+            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            cur.moveToFirst();
+            int mm = cur.getCount();
+            if (button6.getText().toString().equals("START")) {
+                SaveData();
+                // textView8 shows textView3 over questions reached; with a textView3 of 4 after
+                // question 5 it reads 4/5.
+                textView8.setText(textView3.getText() + "/" + minteger);
+                button5.setText("");
+                button6.setText("NEXT");
+                RemoveBtnColor();
+                BtnEnabledTrue();
+                // The counter shows minteger out of a fixed 169, not out of mm; with 169 rows the
+                // third question reads 3/169.
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/169");
+                nxtmtd();
+                SetText();
+            } else if (button6.getText().toString().equals("NEXT")) {
+                // Move on only once the current question has been answered
+                if (count == 1) {
+                    BtnEnabledTrue();
+                    // With an empty table nothing advances, so NEXT does nothing at all.
+                    if (mm != 0) {
+                        // Once minteger goes past the row count, the quiz ends: scores reset and
+                        // the dialog opens instead of loading a question.
+                        if (minteger > mm) {
+                            Reset();
+                            builder.show();
+                            return;
+                        } else {
+                            textView8.setText(textView3.getText() + "/" + minteger);
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/169");
+                            nxtmtd();
+                            SetText();
+                            // count is cleared only after a new question loads, which locks NEXT
+                            // again until that question is answered.
+                            count = 0;
+                        }
+                    }
+                }
+            } else {
+                // Any label other than START or NEXT restores saved progress before the next
+                // question loads.
+                GetData();
+                nxtmtd();
+                SetText();
+                button5.setText("About Us");
+                button6.setText("NEXT");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/169");
+            }
+            // textView9 is hidden on every press of button6, whichever branch ran.
+            textView9.setVisibility(View.INVISIBLE);
+            RemoveBtnColor();
+        } else {
+            exitmtd();
+            builder.show();
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zzzparimal);
+        AdView mAdView = (AdView) findViewById(R.id.ad_mcq);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        builder = new android.app.AlertDialog.Builder(this);
+        tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setTypeface(tf);
+        button1.setOnClickListener(this);
+        button2 = (Button) findViewById(R.id.button2);
+        button2.setTypeface(tf);
+        button2.setOnClickListener(this);
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setTypeface(tf);
+        button3.setOnClickListener(this);
+        button4 = (Button) findViewById(R.id.button4);
+        button4.setTypeface(tf);
+        button4.setOnClickListener(this);
+        button5 = (Button) findViewById(R.id.button5);
+        button5.bringToFront();
+        button5.setOnClickListener(this);
+        button6 = (Button) findViewById(R.id.button6);
+        button6.bringToFront();
+        button6.setOnClickListener(this);
+        button7 = (Button) findViewById(R.id.button7);
+        button7.bringToFront();
+        button7.setOnClickListener(this);
+
+        textView8 = (TextView) findViewById(R.id.textView8);
+        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1.setTypeface(tf);
+        textView3 = (TextView) findViewById(R.id.textView3);
+        textView5 = (TextView) findViewById(R.id.textView5);
+        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6.setTypeface(tf);
+        textView9 = (TextView) findViewById(R.id.textView9);
+        textView9.setTypeface(tf);
+        textView9.bringToFront();
+        textView9.setVisibility(View.INVISIBLE);
+
+        // Options stay disabled until START or NEXT enables them, so no answer can be checked
+        // before a question is loaded.
+        BtnEnabledFalse();
+        RemoveBtnColor();
+        // The order here matters: the table is made and emptied, filled by Ins_Data_Qry, and only
+        // then read by GetData.
+        CreateDb();
+        Ins_Data_Qry();
+        GetData();
+
+    }
+
+    public void CreateDb() {
+        try {
+            db = openOrCreateDatabase("GK_Test_Itihas.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+            // The table is emptied on every launch so that reinserting the questions never leaves
+            // duplicate rows.
+            db.execSQL("DELETE FROM GK_Test_Que");
+
+        } catch (SQLException ex) {
+            // A failed create or delete is only printed; db may then stay null, and the later
+            // queries rely on it.
+            System.out.print(ex);
+        }
+    }
+
+
+}

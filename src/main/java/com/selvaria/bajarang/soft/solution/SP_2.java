@@ -1,0 +1,288 @@
+package com.selvaria.bajarang.soft.solution;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen: each tap on an option is graded against the stored answer, and button6 starts,
+ * advances or restarts the quiz.
+ */
+public class SP_2 extends Activity implements OnClickListener
+{
+	Intent intent;
+	Button button1,button2,button3,button4,button5,button6,button7;
+	TextView textView1,textView3,textView5,textView6,textView8,textView9;
+	ContentValues value;
+	Cursor cur;
+	SQLiteDatabase db;
+	Typeface tf;
+	String savedData;
+	int minteger=0; 
+	SharedPreferences.Editor storeData;
+	AlertDialog.Builder builder;
+	String myFile = "MySharedDataFile";
+	/**
+	 * Answers given for the current question; onClick lets NEXT advance only when it is exactly 1,
+	 * and resets it to 0 after advancing.
+	 */
+	int count=0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+		AdView mAdView = (AdView) findViewById(R.id.ad_mcq);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		
+		builder = new AlertDialog.Builder(this);
+		tf=Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
+
+		button1=(Button)findViewById(R.id.button1);//option1
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+
+		button2=(Button)findViewById(R.id.button2);//option2
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);
+
+		button3=(Button)findViewById(R.id.button3);//option3
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);
+
+		button4=(Button)findViewById(R.id.button4);//option4
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);
+		
+		button5=(Button)findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+		
+		button6=(Button)findViewById(R.id.button6);
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+
+		button7=(Button)findViewById(R.id.button7);
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+
+		textView1=(TextView)findViewById(R.id.textView1);//SrNo
+		textView1.setTypeface(tf);
+
+		textView3=(TextView)findViewById(R.id.textView3);//counter
+		
+		textView5=(TextView)findViewById(R.id.textView5);//Question
+		
+		textView6=(TextView)findViewById(R.id.textView6);//LastQuestionNo
+		textView6.setTypeface(tf);
+		
+		textView8=(TextView)findViewById(R.id.textView8);//Score
+		
+		textView9=(TextView)findViewById(R.id.textView9);//Noti
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+		textView9.setVisibility(View.INVISIBLE);
+		
+		// Options stay disabled until START or a restart enables them.
+		BtnEnabledFalse();
+		
+		RemoveBtnColor();
+
+		// The table must exist and be filled before GetData reads it.
+		CreateDb();
+		Ins_Data_Qry();
+		GetData();
+		}
+
+	@Override
+	public void onClick(View v) 
+	{
+		if(v.getId()==R.id.button1)
+		{
+			SetText();
+			count++;
+			// Column 6 is GK_CRO, the seventh column in CREATE TABLE, so an answer counts as
+			// correct only if the button text matches it exactly.
+			if(button1.getText().toString().equals(cur.getString(6).toString()))
+			{
+				button1.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			}
+			else
+			{
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			// Disabling after one answer keeps count at 1 for this question.
+			BtnEnabledFalse();
+		}
+		else if(v.getId()==R.id.button2)
+		{
+			SetText();
+			count++;
+			if(button2.getText().toString().equals(cur.getString(6).toString()))
+			{
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			}
+			else
+			{
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		else if(v.getId()==R.id.button3)
+		{
+			SetText();
+			count++;
+			if(button3.getText().toString().equals(cur.getString(6).toString()))
+			{
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+			}
+			else
+			{
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		else if(v.getId()==R.id.button4)
+		{
+			SetText();
+			count++;
+			if(button4.getText().toString().equals(cur.getString(6).toString()))
+			{
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			}
+			else
+			{
+				WrongAnsTxt();
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		else if(v.getId()==R.id.button5)
+		{
+			// button5 text is empty only after START, so a tap then restarts from question 1;
+			// otherwise it shows the dialog.
+			if(button5.getText().toString().equals(""))
+			{
+				minteger=1;
+				Reset();
+				RemoveBtnColor();
+				BtnEnabledTrue();
+			}
+			else
+			{
+				builder.show();
+			}		
+		}
+		else if(v.getId()==R.id.button6)
+		{
+			BtnEnabledTrue();
+			// minteger is raised on every tap, so the first START makes it 1.
+			minteger=minteger+1;
+			// The cursor is re-queried from the first row on each tap so that size reflects the
+			// current row count.
+			cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
+			cur.moveToFirst();
+			int size =cur.getCount();
+			
+			if(button6.getText().toString().equals("START"))
+			{
+				SaveData();
+				textView8.setText(textView3.getText()+"/"+minteger);
+				button5.setText("");
+				button6.setText("NEXT");
+				RemoveBtnColor();
+				BtnEnabledTrue();
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"159");
+				nxtmtd();
+				SetText();
+			}
+			else
+			{
+				if(button6.getText().toString().equals("NEXT"))
+				{
+					// only move on once the current question has been answered
+					if(count==1)
+					{
+						BtnEnabledTrue();
+						if(size!=0)
+						{
+							// A minteger above the row count means the last question was passed,
+							// so the quiz resets instead of advancing.
+							if(minteger>size)
+							{
+								Reset();
+								builder.show();
+								return;
+							}
+							else
+							{
+								textView8.setText(textView3.getText()+"/"+minteger);
+								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"159");
+								nxtmtd();
+								SetText();
+								count=0;
+							}
+						}
+					}
+				}
+				else
+				{
+					GetData();
+					nxtmtd();
+					SetText();
+					button5.setText("About Us");
+					button6.setText("NEXT");
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"159");
+				}
+			}
+			textView9.setVisibility(View.INVISIBLE);
+			RemoveBtnColor();
+		}
+		else
+		{
+			exitmtd();
+			builder.show();
+		}
+	}
+
+	public void CreateDb()
+	{
+		try
+		{
+			db=openOrCreateDatabase("GK_Test_Itihas.db",SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+			// Emptying the table on each open leaves only the rows inserted after it in this run.
+			db.execSQL("DELETE FROM GK_Test_Que");
+		}catch(SQLException e){System.out.print(e);}
+	}
+
+
+}

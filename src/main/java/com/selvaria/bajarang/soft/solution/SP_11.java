@@ -240,7 +240,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 					button6.setText("NEXT");
 					RemoveBtnColor();
 					BtnEnabledTrue();
-					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/61");
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/62");
 					nxtmtd();
 
 					SetText();
@@ -264,7 +264,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 							else
 							{
 								textView8.setText(textView3.getText() + "/" + minteger);
-								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/61");
+								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/62");
 								nxtmtd();
 								SetText();
 								count=0;
@@ -279,7 +279,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 					SetText();
 					button5.setText("About Us");
 					button6.setText("NEXT");
-					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/61");
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/62");
 					
 				}
 				// Every button6 tap clears the answer colours and hides the result label,

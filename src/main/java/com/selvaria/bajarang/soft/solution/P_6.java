@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -296,4 +298,164 @@ public class P_6 extends Activity implements View.OnClickListener {
         }
     }
 
+
+	/**
+	 * Loads the row whose GK_Que_No equals minteger into cur and positions on it; SetText and
+	 * BtnColor read from cur, so this must run first.
+	 */
+	public void nxtmtd() {
+		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'",null);
+		cur.moveToFirst();
+	}
+
+	/**
+	 * Column order is taken as question at 1, then four options at 2 to 5; the correct answer at
+	 * column 6 is read by BtnColor.
+	 */
+	public void SetText() {
+		textView1.setText(cur.getString(1).toString());
+		button1.setText(cur.getString(2).toString());
+		button2.setText(cur.getString(3).toString());
+		button3.setText(cur.getString(4).toString());
+		button4.setText(cur.getString(5).toString());
+	}
+
+	public void BtnEnabledFalse() {
+		button1.setEnabled(false);
+		button2.setEnabled(false);
+		button3.setEnabled(false);
+		button4.setEnabled(false);
+	}
+
+	public void BtnEnabledTrue() {
+		button1.setEnabled(true);
+		button2.setEnabled(true);
+		button3.setEnabled(true);
+		button4.setEnabled(true);
+	}
+	
+	public void RemoveBtnColor() {
+		textView9.setVisibility(View.INVISIBLE);
+		button1.setBackgroundColor(0);
+		button2.setBackgroundColor(0);
+		button3.setBackgroundColor(0);
+		button4.setBackgroundColor(0);
+		button5.setBackgroundColor(0);
+		button6.setBackgroundColor(0);
+		}
+
+	public void CorrectAnsTxt() {
+		// The label text is the running count, so it must hold an integer or parseInt throws.
+		int i = Integer.parseInt("" + textView3.getText()) + 1;
+		textView3.setText("" + i);
+		// Shown as correct over minteger, e.g. 7 correct at question 10 gives "7/10".
+		textView8.setText(textView3.getText()+ "/"+ minteger);
+		textView9.setVisibility(View.VISIBLE);
+		textView9.setTextColor(Color.GREEN);
+		textView9.setText("સાચો જવાબ");
+		}
+
+	public void WrongAnsTxt() {
+		int i = Integer.parseInt("" + textView5.getText()) + 1;
+		textView5.setText("" + i);
+		textView9.setVisibility(View.VISIBLE);
+		textView9.setText("ખોટો જવાબ");
+		textView9.setTextColor(Color.WHITE);
+		
+		}
+
+	/**
+	 * Green marks the first button whose text equals column 6; if none of the first three match,
+	 * button4 is coloured even when it does not match either.
+	 */
+	public void BtnColor() {
+		SetText();
+		if (button1.getText().toString().equals(cur.getString(6).toString())) {
+			button1.setBackgroundColor(Color.GREEN);
+		} else if (button2.getText().toString().equals(cur.getString(6).toString())) {
+			button2.setBackgroundColor(Color.GREEN);
+		} else if (button3.getText().toString().equals(cur.getString(6).toString())) {
+			button3.setBackgroundColor(Color.GREEN);
+		} else {
+			button4.setBackgroundColor(Color.GREEN);
+		}
+	}
+
+	public void SaveData()
+	{
+	
+	}
+	
+	public void exitmtd() {
+		builder.setTitle("General Knowledge Test");
+		builder.setMessage("Sure you want Save And Exit?");
+		builder.setIcon(R.drawable.ic_launcher);
+		builder.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface di, int which) {
+						SaveData();
+						System.exit(0);
+					}
+				});
+		builder.setNegativeButton("No",new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog,int which)
+					{
+											dialog.dismiss();
+					}
+				});
+	}
+	
+	public void GetData() {
+		SharedPreferences prefs = getSharedPreferences(myFile,MODE_PRIVATE);			
+		// With no stored "Qno", the default is the string form of the prefs object, not a number.
+		savedData = prefs.getString("Qno", "" + prefs);
+	}
+
+	/**
+	 * The Yes handler calls Reset again, which only rebuilds this dialog's buttons on builder.
+	 */
+	public void Reset() {
+		builder.setTitle("General Knowledge Test");
+		builder.setMessage("Are you Sure Restart Test?");
+		builder.setIcon(R.drawable.ic_launcher);
+		builder.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface di, int which) {
+						Reset();
+					}
+				});
+		builder.setNegativeButton("No",new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog,	int which) {
+						dialog.dismiss();
+					}
+				});
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Only the first press builds the dialog; key repeats do not open extra dialogs.
+		if (keyCode == KeyEvent.KEYCODE_BACK
+				&& event.getRepeatCount() == 0) {
+			builder = new AlertDialog.Builder(this);
+			exitmtd();
+			builder.show();
+		}
+		// The event still reaches the default back handling after the dialog is shown.
+		return super.onKeyDown(keyCode, event);
+	}
+
+    // Fills GK_Test_Que with this chapter's questions, their four options and the correct
+    // answer, which repeats one option's text exactly.
+    public void Ins_Data_Qry() {
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+                new Object[]{"1", "સૂર્યમંડળનો સૌથી મોટો ગ્રહ કયો છે?", "પૃથ્વી", "શનિ", "ગુરુ", "નેપ્ચ્યૂન", "ગુરુ"});
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+                new Object[]{"2", "પ્રકાશવર્ષ શાનો એકમ છે?", "સમય", "અંતર", "ઝડપ", "દળ", "અંતર"});
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+                new Object[]{"3", "આપણું સૂર્યમંડળ કઈ આકાશગંગામાં આવેલું છે?", "એન્ડ્રોમેડા", "મંદાકિની", "મૅગેલેનિક વાદળ", "વ્હર્લપૂલ", "મંદાકિની"});
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+                new Object[]{"4", "સૂર્યની સૌથી નજીકનો ગ્રહ કયો છે?", "શુક્ર", "બુધ", "મંગળ", "પૃથ્વી", "બુધ"});
+    }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,29 +32,64 @@ public class QuestionBankTest {
 
     @Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
-        List<Object[]> screens = new ArrayList<>();
-        for (Class<?> screen : Arrays.asList(P_1.class, P_7.class, P_8.class, P_18.class,
+        // Screens whose bank came whole: their question label counts up to the bank's size.
+        List<Class<?>> whole = Arrays.asList(P_1.class, P_7.class, P_8.class, P_18.class,
                 SP_1.class, SP_5.class, SP_8.class, SP_10.class, SP_11.class, SP_14.class,
-                SP_21.class, SP_22.class)) {
-            screens.add(new Object[]{screen.getSimpleName(), screen});
+                SP_21.class, SP_22.class);
+        List<Class<?>> rewritten = Arrays.asList(P_2.class, P_3.class, P_4.class, P_5.class,
+                P_6.class, P_9.class, P_10.class, P_11.class, P_12.class, P_13.class, P_14.class,
+                P_15.class, P_16.class, P_17.class);
+        List<Object[]> screens = new ArrayList<>();
+        for (Class<?> screen : whole) {
+            screens.add(new Object[]{screen.getSimpleName(), screen, true});
+        }
+        for (Class<?> screen : rewritten) {
+            screens.add(new Object[]{screen.getSimpleName(), screen, false});
         }
         return screens;
     }
 
     private final Class<? extends Activity> screen;
+    private final boolean labelCountsBank;
 
-    @SuppressWarnings("unchecked")
-    public QuestionBankTest(String name, Class<?> screen) {
-        this.screen = (Class<? extends Activity>) screen;
+    public QuestionBankTest(String name, Class<?> screen, boolean labelCountsBank) {
+        this.screen = screen.asSubclass(Activity.class);
+        this.labelCountsBank = labelCountsBank;
     }
 
     @Test
     public void bankIsWholeAndRunsToTheEnd() {
+        boolean ownQuiz = screen.getSuperclass() == Activity.class;
+        List<String> parentQuestions = ownQuiz ? new ArrayList<>()
+                : bank(Robolectric.buildActivity(screen.getSuperclass().asSubclass(Activity.class))
+                        .setup().get());
         Activity quiz = Robolectric.buildActivity(screen).setup().get();
+        List<String> questions = bank(quiz);
+        int n = questions.size();
+        assertTrue(n >= 3);
+        assertTrue("own questions, not the parent's", Collections.disjoint(parentQuestions, questions));
+
+        Button next = quiz.findViewById(R.id.button6);
+        Button first = quiz.findViewById(R.id.button1);
+        TextView question = quiz.findViewById(R.id.textView1);
+        TextView label = quiz.findViewById(R.id.textView6);
+        next.performClick();
+        for (int k = 1; k <= n; k++) {
+            assertEquals(questions.get(k - 1), question.getText().toString());
+            if (labelCountsBank) {
+                assertTrue(label.getText().toString().endsWith(" " + k + "/" + n));
+            }
+            first.performClick();
+            next.performClick();
+        }
+        assertEquals("Are you Sure Restart Test?", Shadows.shadowOf(
+                ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    /** The questions the screen loaded, after checking their numbers and answers. */
+    private static List<String> bank(Activity quiz) {
         SQLiteDatabase db = quiz.openOrCreateDatabase("GK_Test_Itihas.db", 0, null);
         Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que ORDER BY CAST(GK_Que_No AS INTEGER)", null);
-        int n = rows.getCount();
-        assertTrue(n >= 3);
         List<String> questions = new ArrayList<>();
         while (rows.moveToNext()) {
             assertEquals(String.valueOf(rows.getPosition() + 1), rows.getString(0));
@@ -63,21 +99,7 @@ public class QuestionBankTest {
                     options.contains(rows.getString(6)));
             questions.add(rows.getString(1));
         }
-
-        Button next = quiz.findViewById(R.id.button6);
-        Button first = quiz.findViewById(R.id.button1);
-        TextView question = quiz.findViewById(R.id.textView1);
-        TextView label = quiz.findViewById(R.id.textView6);
-        next.performClick();
-        for (int k = 1; k <= n; k++) {
-            assertEquals(questions.get(k - 1), question.getText().toString());
-            if (screen.getSuperclass() == Activity.class) {
-                assertTrue(label.getText().toString().endsWith(" " + k + "/" + n));
-            }
-            first.performClick();
-            next.performClick();
-        }
-        assertEquals("Are you Sure Restart Test?", Shadows.shadowOf(
-                ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        rows.close();
+        return questions;
     }
 }

@@ -31,6 +31,14 @@ public class MenuTest {
                 P_13.class, P_14.class, P_15.class, P_16.class, P_17.class, P_18.class);
     }
 
+    @Test
+    public void std10SocialScienceOpensEachChapter() {
+        assertMenuOpens(Std_10_Sosio.class, SP_1.class, SP_2.class, SP_3.class, SP_4.class,
+                SP_5.class, SP_6.class, SP_7.class, SP_8.class, SP_9.class, SP_10.class, SP_11.class,
+                SP_12.class, SP_13.class, SP_14.class, SP_15.class, SP_16.class, SP_17.class,
+                SP_18.class, SP_19.class, SP_20.class, SP_21.class, SP_22.class);
+    }
+
     private static void assertMenuOpens(Class<? extends Activity> menu, Class<?>... quizzes) {
         Activity activity = Robolectric.buildActivity(menu).setup().get();
         PackageManager packages = activity.getPackageManager();

@@ -39,6 +39,11 @@ public class MenuTest {
                 SP_18.class, SP_19.class, SP_20.class, SP_21.class, SP_22.class);
     }
 
+    @Test
+    public void std8SocialScienceOpensBothParts() {
+        assertMenuOpens(Std_8_Sosio.class, XP_1.class, XP_2.class);
+    }
+
     private static void assertMenuOpens(Class<? extends Activity> menu, Class<?>... quizzes) {
         Activity activity = Robolectric.buildActivity(menu).setup().get();
         PackageManager packages = activity.getPackageManager();

@@ -40,7 +40,7 @@ public class QuestionBankTest {
                 P_6.class, P_9.class, P_10.class, P_11.class, P_12.class, P_13.class, P_14.class,
                 P_15.class, P_16.class, P_17.class, SP_2.class, SP_3.class, SP_4.class, SP_6.class,
                 SP_7.class, SP_9.class, SP_12.class, SP_13.class, SP_15.class, SP_16.class,
-                SP_17.class, SP_18.class, SP_19.class, SP_20.class);
+                SP_17.class, SP_18.class, SP_19.class, SP_20.class, XP_1.class, XP_2.class);
         List<Object[]> screens = new ArrayList<>();
         for (Class<?> screen : whole) {
             screens.add(new Object[]{screen.getSimpleName(), screen, true});

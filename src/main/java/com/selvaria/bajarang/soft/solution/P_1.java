@@ -164,20 +164,21 @@ public class P_1 extends Activity implements View.OnClickListener {
             // An empty caption is set when START is pressed, so it marks a quiz in progress;
             // pressing it then restarts at question 1.
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
-                Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
+                recreate();
                 return;
             }
 
+            builder = new AlertDialog.Builder(this);
+            builder.setTitle("General Knowledge Test");
+            builder.setMessage(R.string.about_us);
+            builder.setIcon(R.drawable.ic_launcher);
             builder.show();
             return;
         }
         if (v.getId() == R.id.button6) {
             BtnEnabledTrue();
-            // The counter goes up on every press of this button, before the caption is checked.
-            minteger = minteger + 1;
+            // The counter goes up on START, and on NEXT only once the question has been answered.
+            if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
             // Each press re-runs the query and rewinds to the first row, so the row count is
             // fresh.
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
@@ -194,7 +195,7 @@ public class P_1 extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/147");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + GK_Que_No);
                 nxtmtd();
                 SetText();
 
@@ -210,7 +211,7 @@ public class P_1 extends Activity implements View.OnClickListener {
                             return;
                         } else {
                             textView8.setText(textView3.getText() + "/" + minteger);
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/147");
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + GK_Que_No);
                             nxtmtd();
                             SetText();
                             count=0;
@@ -223,7 +224,7 @@ public class P_1 extends Activity implements View.OnClickListener {
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/147");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + GK_Que_No);
             }
             textView9.setVisibility(Button.INVISIBLE);
             RemoveBtnColor();
@@ -723,8 +724,9 @@ public class P_1 extends Activity implements View.OnClickListener {
 
 	
 	public void SaveData(){
-		
-		
+		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 	
 	
@@ -747,7 +749,7 @@ public class P_1 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						Reset();
+						recreate();
 						
 					}
 				});

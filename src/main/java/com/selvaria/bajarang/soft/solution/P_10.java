@@ -145,17 +145,17 @@ public class P_10 extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.button5) {
 			// an empty label means the quiz is running and the button restarts it
 			if (button5.getText().toString().equals("")) {
-				// Setting this to 1 rather than 0 counts the restart as the first question.
-				minteger = 1;
-				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				recreate();
 			} else {
+				builder = new AlertDialog.Builder(this);
+				builder.setTitle("General Knowledge Test");
+				builder.setMessage(R.string.about_us);
+				builder.setIcon(R.drawable.ic_launcher);
 				builder.show();
 			}
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();
-			minteger = minteger + 1;
+			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 			// The query runs again on every tap so that newtotal reflects the current row count.
 			cur = db.rawQuery(
 					"SELECT * FROM GK_Test_Que",
@@ -173,14 +173,14 @@ public class P_10 extends Activity implements View.OnClickListener {
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/167");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + newtotal);
 				nxtmtd();
 				SetText();
 				
 			} else if (button6.getText().toString().equals("NEXT")) {
 
 			// NEXT moves on only after exactly one answer since the last advance. With count 0 or
-			// above 1, the tap changes minteger but nothing else.
+			// above 1, the tap changes nothing.
 			if (count==1)
 			{
 				BtnEnabledTrue();
@@ -195,7 +195,7 @@ public class P_10 extends Activity implements View.OnClickListener {
 						return;
 					} else {
 						textView8.setText(textView3.getText() + "/" + minteger);
-							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/167");
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + newtotal);
 						nxtmtd();
 						SetText();
 						count=0;
@@ -209,7 +209,7 @@ public class P_10 extends Activity implements View.OnClickListener {
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/167");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + newtotal);
 			}
 			textView9.setVisibility(android.view.View.INVISIBLE);
 			RemoveBtnColor();
@@ -364,6 +364,9 @@ public void GetData()
 
 public void SaveData()
 {
+	storeData = getSharedPreferences(myFile, Context.MODE_PRIVATE).edit();
+	storeData.putString("Qno", "" + minteger);
+	storeData.commit();
 }
 
 public void Reset()
@@ -376,7 +379,7 @@ public void Reset()
 	            new DialogInterface.OnClickListener() {
 	                public void onClick(DialogInterface dialog, int which) {
 	                    
-	                	Reset();
+	                	recreate();
 	                }
 	            });
 	 

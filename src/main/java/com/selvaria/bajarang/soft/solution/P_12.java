@@ -184,23 +184,23 @@ public class P_12 extends Activity implements View.OnClickListener {
             // An empty label on button5 is the state that START leaves behind; in that state a tap
             // starts over at question 1 instead of showing the dialog.
             if(button5.getText().toString().equals("")) {
-                minteger = 1;
-                Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
+                recreate();
 
                 return;
             }
             else{
+                builder = new AlertDialog.Builder(this);
+                builder.setTitle("General Knowledge Test");
+                builder.setMessage(R.string.about_us);
+                builder.setIcon(R.drawable.ic_launcher);
                 builder.show();
             }
         }
         else if (v.getId()==R.id.button6) {
             BtnEnabledTrue();
-            // minteger advances on every button6 tap, including a NEXT tap that is ignored because
-            // count is not 1, so the question number can run ahead of the questions actually
-            // shown.
-            minteger++;
+            // minteger advances on START, and on NEXT only once count is 1, so it stays on the
+            // question actually shown.
+            if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger++;
             // Each tap replaces cur with a fresh query positioned at the first row; nxtmtd is
             // expected to move it to the question numbered minteger.
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
@@ -219,7 +219,7 @@ public class P_12 extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/177");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+test);
 
                 nxtmtd();
 
@@ -246,7 +246,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 
                         } else {
                             textView8.setText(textView3.getText()+ "/"+minteger);
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/177");
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+test);
 
                             nxtmtd();
 
@@ -269,7 +269,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/177");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+test);
             }
 
             textView9.setVisibility(View.INVISIBLE);
@@ -422,6 +422,9 @@ public class P_12 extends Activity implements View.OnClickListener {
 
 	    public void SaveData()
 	   {
+	    	storeData = getSharedPreferences(myFile, 0).edit();
+	    	storeData.putString("Qno", "" + minteger);
+	    	storeData.commit();
 	   }
 
 	    public void GetData()
@@ -442,7 +445,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 
 		    @Override
 		    public void onClick(DialogInterface dialog, int which) {
-		    	Reset();
+		    	recreate();
 		    }  });
 
 	     builder.setNegativeButton("No", new DialogInterface.OnClickListener() {

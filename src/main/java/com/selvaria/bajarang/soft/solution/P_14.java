@@ -201,13 +201,14 @@ public class P_14 extends Activity implements View.OnClickListener {
 			// An empty label is set when a quiz starts, so here it means restart from question 1
 			// rather than showing the dialog.
 			if (button5.getText().toString().equals("")) {
-				minteger = 1;
-				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				recreate();
 			}
 			else
 			{
+				builder = new AlertDialog.Builder(this);
+				builder.setTitle("General Knowledge Test");
+				builder.setMessage(R.string.about_us);
+				builder.setIcon(R.drawable.ic_launcher);
 				builder.show();
 			}
 		}
@@ -215,7 +216,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 		else if (v.getId() == R.id.button6) {
 
 			BtnEnabledTrue();
-			minteger = minteger + 1;
+			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 
 			// Re-querying each tap resets cur to row 0; the question shown then depends on nxtmtd
 			// moving it forward.
@@ -233,8 +234,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 				RemoveBtnColor();
 				BtnEnabledTrue();
 
-				// The "/133" total is fixed text and is not taken from numrows.
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/133");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + numrows);
 
 				nxtmtd();
 				SetText();
@@ -264,7 +264,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 									+ minteger);
 
 							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger
-									+ "/133");
+									+ "/" + numrows);
 
 							nxtmtd();
 							SetText();
@@ -286,7 +286,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/133");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + numrows);
 			}
 			
 			textView9.setVisibility(View.INVISIBLE);
@@ -455,8 +455,9 @@ public class P_14 extends Activity implements View.OnClickListener {
 	}
 	
 	public void SaveData() {
-
-		
+		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 	
 	public void GetData() {
@@ -476,7 +477,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog,
 							int which) {
-						Reset();
+						recreate();
 					}
 				});
 		builder.setNegativeButton("No",

@@ -204,14 +204,15 @@ public class P_18 extends Activity implements
 		} else if (v.getId() == R.id.button5) {
 			// button6 sets button5's text to empty once the test has started. An empty text
 			// therefore means a test is in progress and the click offers a restart. Otherwise the
-			// builder is shown with whatever it was last configured with.
+			// About Us dialog is shown.
 			if (button5.getText().toString().equals("")) {
-				minteger = 1;
-				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				recreate();
 
 			} else {
+				builder = new AlertDialog.Builder(this);
+				builder.setTitle("General Knowledge Test");
+				builder.setMessage(R.string.about_us);
+				builder.setIcon(R.drawable.ic_launcher);
 				builder.show();
 			}
 		}
@@ -219,9 +220,9 @@ public class P_18 extends Activity implements
 		else if (v.getId() == R.id.button6) {
 
 			BtnEnabledTrue();
-			// minteger is incremented on every press of button6, before the branch on its label is
-			// chosen.
-			minteger = minteger + 1;
+			// minteger is incremented before the branch on its label is chosen, except on a NEXT
+			// before an answer.
+			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 			// This query only supplies rows_no, the total row count, which is 70 after
 			// Ins_Data_Qry.
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
@@ -542,7 +543,9 @@ public class P_18 extends Activity implements
 	 * Called on START and before exiting.
 	 */
 	public void SaveData() {
-
+		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 
 	public void GetData() {
@@ -565,7 +568,7 @@ public class P_18 extends Activity implements
 
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						Reset();
+						recreate();
 					}
 
 				});

@@ -200,14 +200,14 @@ public class P_2 extends Activity implements View.OnClickListener{
 			// one; with any other label it only shows the dialog.
 			if(button5.getText().toString().equals(""))
 			{		
-				minteger = 1;
-				Reset();
-				RemoveBtnColor();
-				
-				BtnEnabledTrue();
+				recreate();
 			}
 			else
 			{
+				builder = new AlertDialog.Builder(this);
+				builder.setTitle("General Knowledge Test");
+				builder.setMessage(R.string.about_us);
+				builder.setIcon(R.drawable.ic_launcher);
 				builder.show();
 			}
 			
@@ -216,7 +216,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 		{
 			BtnEnabledTrue();
 			
-			minteger++;
+			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger++;
 			// The cursor is re-queried on every NEXT/START press and points at the first row; the
 			// question shown depends on minteger, not on this position.
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
@@ -233,7 +233,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + "204");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + data);
 				nxtmtd();
 				
 				SetText();
@@ -261,7 +261,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 						else
 						{
 							textView8.setText(textView3.getText() + "/" + minteger );
-							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + "204");
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + data);
 							nxtmtd();
 							SetText();
 							count = 0;
@@ -276,7 +276,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");				
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "204");				
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + data);				
 			
 			}
 			textView9.setVisibility(View.INVISIBLE);
@@ -415,7 +415,11 @@ public class P_2 extends Activity implements View.OnClickListener{
 	}
 
 	public void SaveData() 
-	{}
+	{
+		storeData = getSharedPreferences(myFile,0).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
+	}
 	
 	public void exitmtd() 
 	{
@@ -462,8 +466,7 @@ public class P_2 extends Activity implements View.OnClickListener{
             @Override
             public void onClick(DialogInterface di, int arg1) 
             {
-            	// Calls this same method again, which only reconfigures the builder.
-            	Reset();
+            	recreate();
             }
         });
 

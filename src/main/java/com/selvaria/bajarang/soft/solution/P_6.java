@@ -202,14 +202,14 @@ public class P_6 extends Activity implements View.OnClickListener {
         } else if (v.getId() == R.id.button5) {
 
             // An empty label on button5 means a quiz is running, because START clears it; the
-            // click then sets the question number back to 1, resets and re-enables the answer
-            // buttons. Any other label shows the dialog.
+            // click then restarts the quiz. Any other label shows the About Us dialog.
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
-                Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
+                recreate();
             } else {
+                builder = new AlertDialog.Builder(this);
+                builder.setTitle("General Knowledge Test");
+                builder.setMessage(R.string.about_us);
+                builder.setIcon(R.drawable.ic_launcher);
                 builder.show();
             }
 
@@ -217,7 +217,7 @@ public class P_6 extends Activity implements View.OnClickListener {
 
             BtnEnabledTrue();
             // increase the value by 1
-            minteger = minteger + 1;
+            if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
             // The cursor is requeried and rewound on every click of this button, before the START,
             // NEXT or other branch runs.
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
@@ -234,9 +234,7 @@ public class P_6 extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                // The total 226 in this label is fixed and does not follow the row count c that
-                // bounds the NEXT branch.
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/226");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + c);
                 nxtmtd();
                 SetText();
 
@@ -254,7 +252,7 @@ public class P_6 extends Activity implements View.OnClickListener {
                         // moving on.
                         if (minteger <= c) {
                             textView8.setText(textView3.getText() + "/" + minteger);
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/226");
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + c);
                             nxtmtd();
                             SetText();
                             count = 0;
@@ -271,7 +269,7 @@ public class P_6 extends Activity implements View.OnClickListener {
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/226");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + c);
             }
             textView9.setVisibility(View.INVISIBLE);
             RemoveBtnColor();
@@ -383,7 +381,9 @@ public class P_6 extends Activity implements View.OnClickListener {
 
 	public void SaveData()
 	{
-	
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 	
 	public void exitmtd() {
@@ -413,7 +413,7 @@ public class P_6 extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * The Yes handler calls Reset again, which only rebuilds this dialog's buttons on builder.
+	 * The Yes handler restarts the quiz, bringing the screen back as it opened.
 	 */
 	public void Reset() {
 		builder.setTitle("General Knowledge Test");
@@ -422,7 +422,7 @@ public class P_6 extends Activity implements View.OnClickListener {
 		builder.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface di, int which) {
-						Reset();
+						recreate();
 					}
 				});
 		builder.setNegativeButton("No",new DialogInterface.OnClickListener() {

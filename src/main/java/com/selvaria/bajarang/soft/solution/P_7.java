@@ -188,21 +188,24 @@ public class P_7 extends Activity implements View.OnClickListener{
     		// that state it restarts from question 1. Otherwise it shows the dialog.
     		if(button5.getText().toString().equals(""))
     		{
-			    minteger=1;
-			    Reset();
-				RemoveBtnColor();
-			    BtnEnabledTrue();
+			    recreate();
 				return;
     		}
     		else
+    		{
+    			builder = new AlertDialog.Builder(this);
+    			builder.setTitle("General Knowledge Test");
+    			builder.setMessage(R.string.about_us);
+    			builder.setIcon(R.drawable.ic_launcher);
     			builder.show();
+    		}
     	}
     	else if(v.getId() == R.id.button6)
     	{
     			BtnEnabledTrue();
-    			// The question number is raised before the START and NEXT branches run, so the
-    			// first question shown after START is number 1.
-    			minteger=minteger+1;
+    			// The question number is raised before the START and NEXT branches run (on NEXT only
+    			// once answered), so the first question shown after START is number 1.
+    			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger=minteger+1;
    				// The cursor is queried again on every press of this button and starts at the
    				// first row.
    				cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);	
@@ -555,6 +558,9 @@ public class P_7 extends Activity implements View.OnClickListener{
 	}
 
 	public void SaveData() {
+		storeData = getSharedPreferences(myFile,MODE_PRIVATE).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 
 	// Get Data from Shared Preference
@@ -570,7 +576,7 @@ public class P_7 extends Activity implements View.OnClickListener{
 		builder.setIcon(R.drawable.ic_launcher);
 		builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-				Reset();
+				recreate();
 			}
 		});
 		builder.setNegativeButton("No", new DialogInterface.OnClickListener() {

@@ -159,18 +159,19 @@ public class P_8 extends Activity implements
 		} else if (v.getId() == R.id.button5) {
 			// When the button text is empty, this restarts the test from question 1.
 			if (button5.getText().toString().equals("")) {
-				minteger = 1;
-				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				recreate();
 				return;
 			}
+			builder = new AlertDialog.Builder(this);
+			builder.setTitle("General Knowledge Test");
+			builder.setMessage(R.string.about_us);
+			builder.setIcon(R.drawable.ic_launcher);
 			builder.show();
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();
 			// minteger is raised before the checks, so it already holds the number of the question
 			// about to be shown.
-			minteger++;
+			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger++;
 
 			// The cursor is re-queried on every tap of this button and reset to the first row; Cnt
 			// is the total number of rows.
@@ -572,7 +573,7 @@ public class P_8 extends Activity implements
 		{
             public void onClick(DialogInterface dialog, int which)
             {
-            	Reset();
+            	recreate();
             }
 		});
 
@@ -603,6 +604,8 @@ public class P_8 extends Activity implements
 	  }
 	
 	public void SaveData() {
-
+		storeData = getSharedPreferences(myFile, Context.MODE_PRIVATE).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 }

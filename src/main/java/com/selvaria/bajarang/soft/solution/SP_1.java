@@ -172,21 +172,24 @@ public class SP_1 extends Activity implements View.OnClickListener
 			// otherwise it shows the dialog.
 			if(button5.getText().toString().equals(""))
 			{
-				minteger=1;Reset();
-				RemoveBtnColor();				
-				BtnEnabledTrue();
+				recreate();
 			}
 			else
 			{
+				builder = new AlertDialog.Builder(this);
+				builder.setTitle("General Knowledge Test");
+				builder.setMessage(R.string.about_us);
+				builder.setIcon(R.drawable.ic_launcher);
 				builder.show();
 			}
 		}
 		else if(v.getId()==R.id.button6)
 		{
 			BtnEnabledTrue();
-			// minteger counts questions shown and has already been incremented before the
-			// START/NEXT checks below.
-			minteger++;int cnt;
+			// minteger counts questions shown and is incremented before the START/NEXT checks
+			// below, but not by a NEXT before an answer.
+			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger++;
+			int cnt;
 			// The query is run again on every press of button6, so cnt is the current row count of
 			// GK_Test_Que and the cursor starts at the first row each time.
 			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
@@ -202,7 +205,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/134");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/"+cnt);
 				nxtmtd();
 				SetText();			
 			}
@@ -227,7 +230,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 						else
 						{
 							textView8.setText(textView3.getText()+"/"+minteger);
-							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/134");
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/"+cnt);
 							nxtmtd();
 							SetText();
 							count=0;
@@ -243,7 +246,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/134");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/"+cnt);
 			}
 			textView9.setVisibility(View.INVISIBLE);
 			RemoveBtnColor();
@@ -983,7 +986,9 @@ public class SP_1 extends Activity implements View.OnClickListener
     }
 
 	public void SaveData() {
-
+		storeData = getSharedPreferences(myFile,0).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 
 	public void exitmtd() {
@@ -1023,7 +1028,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 		builder.setPositiveButton("Yes",
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						Reset();
+						recreate();
 					}
 				});
 

@@ -150,18 +150,19 @@ public class SP_10 extends Activity implements View.OnClickListener {
 			// START blanks this label, so an empty label means a quiz is under way and the tap
 			// restarts it from question 1.
 			if (button5.getText().toString().equals("")) {
-				minteger = 1;
-				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				recreate();
 				return;
 			} else {
+				builder = new AlertDialog.Builder(this);
+				builder.setTitle("General Knowledge Test");
+				builder.setMessage(R.string.about_us);
+				builder.setIcon(R.drawable.ic_launcher);
 				builder.show();
 				return;
 			}
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();
-			minteger++;
+			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger++;
 			// The query is rerun on every tap, so crs always reflects the current row count of
 			// GK_Test_Que.
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
@@ -1130,6 +1131,9 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	}
 
 	public void SaveData() {
+		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 
 	public void GetData() {
@@ -1152,7 +1156,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						Reset();
+						recreate();
 					}
 				});
 

@@ -206,13 +206,14 @@ public class SP_11 extends Activity implements View.OnClickListener
 			// again from question 1, while before START the dialog in builder is shown.
 			if(button5.getText().toString().equals(""))
 			{
-				minteger = 1;
-				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				recreate();
 			}
 			else
 			{	
+				builder = new AlertDialog.Builder(this);
+				builder.setTitle("General Knowledge Test");
+				builder.setMessage(R.string.about_us);
+				builder.setIcon(R.drawable.ic_launcher);
 				builder.show();
 			}
 		}
@@ -220,9 +221,10 @@ public class SP_11 extends Activity implements View.OnClickListener
 		{
 			BtnEnabledTrue();
 			
-				// The number advances before any branch is chosen. Below, it selects the row to
-				// display and is shown as the count of questions asked.
-				minteger = minteger + 1;
+				// The number advances before any branch is chosen, unless NEXT comes before an
+				// answer. Below, it selects the row to display and is shown as the count of questions
+				// asked.
+				if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 				
 				// This full-table query is used only to count rows for the end-of-test check.
 				// nxtmtd replaces cur before anything is displayed.
@@ -546,7 +548,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 		{
 			public void onClick(DialogInterface dialog, int which)
 			{		
-				Reset();
+				recreate();
 				
 			}
 		});
@@ -580,5 +582,8 @@ public class SP_11 extends Activity implements View.OnClickListener
 	
 	public void SaveData()
 	{
+		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 }

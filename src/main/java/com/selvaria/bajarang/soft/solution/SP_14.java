@@ -235,12 +235,12 @@ public class SP_14 extends Activity implements View.OnClickListener {
             // An empty label appears only after START has blanked it, so this branch restarts the
             // quiz at question one; any other label opens the dialog instead.
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
-
-                Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
+                recreate();
             } else {
+                builder = new AlertDialog.Builder(this);
+                builder.setTitle("General Knowledge Test");
+                builder.setMessage(R.string.about_us);
+                builder.setIcon(R.drawable.ic_launcher);
                 builder.show();
 
             }
@@ -249,7 +249,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
 
             BtnEnabledTrue();
        // To count question no.
-            minteger = minteger + 1;
+            if (this.count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 
             // The cursor is requeried and rewound on every tap of this button, so any position
             // reached earlier is discarded before nxtmtd runs.
@@ -1010,6 +1010,9 @@ public class SP_14 extends Activity implements View.OnClickListener {
     }
 
     public void SaveData() {
+        storeData = getSharedPreferences(myFile, 0).edit();
+        storeData.putString("Qno", "" + minteger);
+        storeData.commit();
     }
 
 
@@ -1054,7 +1057,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
-                Reset();
+                recreate();
 
             }
         });

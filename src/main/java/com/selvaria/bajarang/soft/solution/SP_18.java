@@ -117,20 +117,19 @@ public class SP_18 extends Activity implements View.OnClickListener {
         } else if (v.getId() == R.id.button5) {
             // An empty label means a quiz is running: restart it
             if (button5.getText().toString().equals("")) {
-                // Restarting sets minteger to 1, not 0, because the quiz restarts on its first
-                // question.
-                minteger = 1;
-                Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
+                recreate();
                 return;
             }
+            builder = new AlertDialog.Builder(this);
+            builder.setTitle("General Knowledge Test");
+            builder.setMessage(R.string.about_us);
+            builder.setIcon(R.drawable.ic_launcher);
             builder.show();
 
         } else if (v.getId() == R.id.button6) {
 
             BtnEnabledTrue();
-            minteger = minteger + 1;
+            if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
             // The cursor is requeried on every press of button6, so mm always holds the current
             // row count of GK_Test_Que.
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
@@ -145,9 +144,9 @@ public class SP_18 extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                // The counter shows minteger out of a fixed 169, not out of mm; with 169 rows the
-                // third question reads 3/169.
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/169");
+                // The counter shows minteger out of mm, the row count; with 169 rows the third
+                // question reads 3/169.
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + mm);
                 nxtmtd();
                 SetText();
             } else if (button6.getText().toString().equals("NEXT")) {
@@ -164,7 +163,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
                             return;
                         } else {
                             textView8.setText(textView3.getText() + "/" + minteger);
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/169");
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + mm);
                             nxtmtd();
                             SetText();
                             // count is cleared only after a new question loads, which locks NEXT
@@ -181,7 +180,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/169");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + mm);
             }
             // textView9 is hidden on every press of button6, whichever branch ran.
             textView9.setVisibility(View.INVISIBLE);
@@ -378,6 +377,9 @@ public class SP_18 extends Activity implements View.OnClickListener {
     }
 
     public void SaveData() {
+        storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
+        storeData.putString("Qno", "" + minteger);
+        storeData.commit();
     }
 
     public void GetData() {
@@ -391,7 +393,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
         builder.setIcon(R.drawable.ic_launcher);
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                Reset();
+                recreate();
             }
         });
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {

@@ -193,21 +193,22 @@ public class SP_2 extends Activity implements OnClickListener
 			// otherwise it shows the dialog.
 			if(button5.getText().toString().equals(""))
 			{
-				minteger=1;
-				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				recreate();
 			}
 			else
 			{
+				builder = new AlertDialog.Builder(this);
+				builder.setTitle("General Knowledge Test");
+				builder.setMessage(R.string.about_us);
+				builder.setIcon(R.drawable.ic_launcher);
 				builder.show();
 			}		
 		}
 		else if(v.getId()==R.id.button6)
 		{
 			BtnEnabledTrue();
-			// minteger is raised on every tap, so the first START makes it 1.
-			minteger=minteger+1;
+			// minteger is raised on START and on an answered NEXT, so the first START makes it 1.
+			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger=minteger+1;
 			// The cursor is re-queried from the first row on each tap so that size reflects the
 			// current row count.
 			cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
@@ -222,7 +223,7 @@ public class SP_2 extends Activity implements OnClickListener
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"159");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+size);
 				nxtmtd();
 				SetText();
 			}
@@ -247,7 +248,7 @@ public class SP_2 extends Activity implements OnClickListener
 							else
 							{
 								textView8.setText(textView3.getText()+"/"+minteger);
-								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"159");
+								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+size);
 								nxtmtd();
 								SetText();
 								count=0;
@@ -262,7 +263,7 @@ public class SP_2 extends Activity implements OnClickListener
 					SetText();
 					button5.setText("About Us");
 					button6.setText("NEXT");
-					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"159");
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+size);
 				}
 			}
 			textView9.setVisibility(View.INVISIBLE);
@@ -403,6 +404,9 @@ public class SP_2 extends Activity implements OnClickListener
 	
 	public void SaveData()
 	{
+		storeData = getSharedPreferences(myFile,MODE_PRIVATE).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 
 	public void GetData()
@@ -419,7 +423,7 @@ public class SP_2 extends Activity implements OnClickListener
 		builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 
-				Reset();
+				recreate();
 
 			}
 		});

@@ -214,25 +214,24 @@ public class SP_21 extends Activity implements View.OnClickListener {
 			// button restart from question 1.
 			if(button5.getText().toString().equals(""))
 			{
-				minteger=1;
-				
-			     Reset();
-				
-			    RemoveBtnColor();
-			    BtnEnabledTrue();
+				recreate();
 				 
 				 
 			}
 			else
 			{
 				
+				builder = new AlertDialog.Builder(this);
+				builder.setTitle("General Knowledge Test");
+				builder.setMessage(R.string.about_us);
+				builder.setIcon(R.drawable.ic_launcher);
 				builder.show();
 			}
 		}
 		else if(v.getId() == R.id.button6) 
 		{
 			BtnEnabledTrue();
-			minteger=minteger+1;
+			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger=minteger+1;
 			
 			// The cursor is re-opened on each press and placed on the first row; MCount is the
 			// number of stored questions.
@@ -612,6 +611,9 @@ public void BtnColor()
 	}
 	public void SaveData()
 	{
+		storeData = getSharedPreferences(myFile,0).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 	public void GetData()
 	{
@@ -631,7 +633,7 @@ public void BtnColor()
 	       new DialogInterface.OnClickListener() {
 		        public void onClick(DialogInterface dialog,
 		          int which) {
-		    	 Reset();
+		    	 recreate();
 	   }
 		       });
 		       builder.setNegativeButton("No",

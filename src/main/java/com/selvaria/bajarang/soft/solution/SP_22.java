@@ -189,13 +189,14 @@ public class SP_22  extends Activity implements View.OnClickListener
 			// progress.
 			if(button5.getText().toString().equals(""))
 			{
-				minteger=1;
-				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				recreate();
 				return;
 			}
-			// Shows whatever the shared builder was last set up with.
+			// Shows About Us on a fresh builder.
+			builder = new AlertDialog.Builder(this);
+			builder.setTitle("General Knowledge Test");
+			builder.setMessage(R.string.about_us);
+			builder.setIcon(R.drawable.ic_launcher);
 			builder.show();
 		}
 		else if(v.getId()==R.id.button6)
@@ -203,7 +204,7 @@ public class SP_22  extends Activity implements View.OnClickListener
 			BtnEnabledTrue();
 			// The number is raised before the branch is chosen, so START loads question 1 when it
 			// starts from 0.
-			minteger++;
+			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger++;
 			
 			// This full-table query exists only to get the row count, ted. nxtmtd then replaces
 			// cur with the single current row.
@@ -541,7 +542,9 @@ public class SP_22  extends Activity implements View.OnClickListener
 	}
 	public void SaveData()
 	{
-		
+		storeData = getSharedPreferences(myFile,0).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
 	}
 	public void GetData()
 	{
@@ -562,7 +565,7 @@ public class SP_22  extends Activity implements View.OnClickListener
 			@Override
 			public void onClick(DialogInterface dialog,int id)
 			{
-				Reset();
+				recreate();
 			}
 		});
 		builder.setNegativeButton("No",new DialogInterface.OnClickListener()

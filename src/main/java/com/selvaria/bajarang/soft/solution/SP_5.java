@@ -181,24 +181,25 @@ public class SP_5 extends Activity implements View.OnClickListener{
 			else if(v.getId()==R.id.button5){				
 				
 				// START sets button5's text to "", so empty text means a test is in progress.
-				// Otherwise the dialog is shown as last set up by exitmtd or Reset.
+				// Otherwise the About Us dialog is shown.
 				if(button5.getText().toString().equals("")){
-					// Goes back to question 1 and re-enables the options.
-					minteger=1;
-					Reset();
-					RemoveBtnColor();
-					BtnEnabledTrue();
+					// Starts the quiz over, as the screen first opened.
+					recreate();
 				}
 				else{
+					builder = new AlertDialog.Builder(this);
+					builder.setTitle("General Knowledge Test");
+					builder.setMessage(R.string.about_us);
+					builder.setIcon(R.drawable.ic_launcher);
 					builder.show();
 				}
 			}
 			else if(v.getId()==R.id.button6){				
 				
 				BtnEnabledTrue();
-				// Incremented before the branch, so START moves from 0 to question 1 and each NEXT
-				// moves to the following question.
-				minteger=minteger+1;
+				// Incremented before the branch, so START moves from 0 to question 1 and each answered
+				// NEXT moves to the following question.
+				if(count==1 || !button6.getText().toString().equals("NEXT")) minteger=minteger+1;
 				// Only used to count the rows; intx is the total the question number is checked
 				// against.
 				cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
@@ -522,7 +523,9 @@ public class SP_5 extends Activity implements View.OnClickListener{
 		}
         
         public void SaveData(){
-			
+            storeData = getSharedPreferences(myFile,MODE_PRIVATE).edit();
+            storeData.putString("Qno", "" + minteger);
+            storeData.commit();
         }
         /**
          * Reads the "Qno" entry from the private preferences file into savedData.
@@ -545,7 +548,7 @@ public class SP_5 extends Activity implements View.OnClickListener{
 				
 				public void onClick(DialogInterface dialog, int which) {
 					
-					Reset();
+					recreate();
 				}
 			});
 			builder.setNegativeButton("No", new DialogInterface.OnClickListener() {

@@ -175,21 +175,23 @@ public class SP_8 extends Activity implements View.OnClickListener{
         }
         else if(v.getId()== R.id.button5 )
         {
-            // button5 reacts only while its label is empty, which the START branch sets; it
-            // restarts numbering at 1 and re-enables the options.
+            // While its label is empty, which the START branch sets, button5 restarts the quiz;
+            // otherwise it shows About Us.
             if(button5.getText().toString().equals(""))
             {
-                minteger = 1;
-                Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
+                recreate();
                 return;
             }
+            builder = new AlertDialog.Builder(this);
+            builder.setTitle("General Knowledge Test");
+            builder.setMessage(R.string.about_us);
+            builder.setIcon(R.drawable.ic_launcher);
+            builder.show();
         }
         else if(v.getId() == R.id.button6 )
         {
             BtnEnabledTrue();
-            minteger = minteger + 1;
+            if(count==1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
             // The query is re-run on every tap, replacing cur, so total reflects the rows present
             // now; the previous cursor is not closed here.
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
@@ -541,7 +543,7 @@ public class SP_8 extends Activity implements View.OnClickListener{
     	builder.setIcon(R.drawable.ic_launcher);
     	builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog,int which) {
-				Reset();
+				recreate();
 			}
 		});
 		builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -563,5 +565,9 @@ public class SP_8 extends Activity implements View.OnClickListener{
 		return super.onKeyDown(keyCode, event);
 	}
 	
-	public void SaveData() { }
+	public void SaveData() {
+		storeData = getSharedPreferences(myFile,Context.MODE_PRIVATE).edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.commit();
+	}
 }

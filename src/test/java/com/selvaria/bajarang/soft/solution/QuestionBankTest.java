@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -21,42 +23,36 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Every quiz screen loads its own bank, numbered 1..N without a gap, each answer one of its
- * row's options, and runs through it to the restart dialog.
+ * row's options, and runs through it to the restart dialog, its label counting up to N; About Us
+ * shows before START and the restart dialog's Yes starts the screen over.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class QuestionBankTest {
 
     @Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
-        // Screens whose bank came whole: their question label counts up to the bank's size.
-        List<Class<?>> whole = Arrays.asList(P_1.class, P_7.class, P_8.class, P_18.class,
-                SP_1.class, SP_5.class, SP_8.class, SP_10.class, SP_11.class, SP_14.class,
-                SP_21.class, SP_22.class);
-        List<Class<?>> rewritten = Arrays.asList(P_2.class, P_3.class, P_4.class, P_5.class,
-                P_6.class, P_9.class, P_10.class, P_11.class, P_12.class, P_13.class, P_14.class,
-                P_15.class, P_16.class, P_17.class, SP_2.class, SP_3.class, SP_4.class, SP_6.class,
-                SP_7.class, SP_9.class, SP_12.class, SP_13.class, SP_15.class, SP_16.class,
-                SP_17.class, SP_18.class, SP_19.class, SP_20.class, XP_1.class, XP_2.class);
         List<Object[]> screens = new ArrayList<>();
-        for (Class<?> screen : whole) {
-            screens.add(new Object[]{screen.getSimpleName(), screen, true});
-        }
-        for (Class<?> screen : rewritten) {
-            screens.add(new Object[]{screen.getSimpleName(), screen, false});
+        for (Class<?> screen : Arrays.asList(P_1.class, P_2.class, P_3.class, P_4.class,
+                P_5.class, P_6.class, P_7.class, P_8.class, P_9.class, P_10.class, P_11.class,
+                P_12.class, P_13.class, P_14.class, P_15.class, P_16.class, P_17.class, P_18.class,
+                SP_1.class, SP_2.class, SP_3.class, SP_4.class, SP_5.class, SP_6.class, SP_7.class,
+                SP_8.class, SP_9.class, SP_10.class, SP_11.class, SP_12.class, SP_13.class,
+                SP_14.class, SP_15.class, SP_16.class, SP_17.class, SP_18.class, SP_19.class,
+                SP_20.class, SP_21.class, SP_22.class, XP_1.class, XP_2.class)) {
+            screens.add(new Object[]{screen.getSimpleName(), screen});
         }
         return screens;
     }
 
     private final Class<? extends Activity> screen;
-    private final boolean labelCountsBank;
 
-    public QuestionBankTest(String name, Class<?> screen, boolean labelCountsBank) {
+    public QuestionBankTest(String name, Class<?> screen) {
         this.screen = screen.asSubclass(Activity.class);
-        this.labelCountsBank = labelCountsBank;
     }
 
     @Test
@@ -65,7 +61,8 @@ public class QuestionBankTest {
         List<String> parentQuestions = ownQuiz ? new ArrayList<>()
                 : bank(Robolectric.buildActivity(screen.getSuperclass().asSubclass(Activity.class))
                         .setup().get());
-        Activity quiz = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity quiz = controller.get();
         List<String> questions = bank(quiz);
         int n = questions.size();
         assertTrue(n >= 3);
@@ -75,17 +72,25 @@ public class QuestionBankTest {
         Button first = quiz.findViewById(R.id.button1);
         TextView question = quiz.findViewById(R.id.textView1);
         TextView label = quiz.findViewById(R.id.textView6);
+        quiz.findViewById(R.id.button5).performClick();
+        assertTrue("About Us", message().startsWith("Gujarati-medium MCQ tests"));
+        ShadowAlertDialog.reset();
         next.performClick();
         for (int k = 1; k <= n; k++) {
             assertEquals(questions.get(k - 1), question.getText().toString());
-            if (labelCountsBank) {
-                assertTrue(label.getText().toString().endsWith(" " + k + "/" + n));
-            }
+            assertTrue(label.getText().toString().endsWith(" " + k + "/" + n));
             first.performClick();
             next.performClick();
         }
-        assertEquals("Are you Sure Restart Test?", Shadows.shadowOf(
-                ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Are you Sure Restart Test?", message());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("started over", controller.get() != quiz);
+        assertEquals("START", ((Button) controller.get().findViewById(R.id.button6)).getText().toString());
+    }
+
+    private static String message() {
+        return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     /** The questions the screen loaded, after checking their numbers and answers. */

@@ -20,23 +20,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The quiz job on one screen: START, answers, NEXT, the restart dialog and the exit dialog. */
+/**
+ * The quiz job on one screen: START, answers, NEXT, the restart dialog, and the About Us and exit
+ * dialogs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreenTest {
 
     private P_1 quiz;
 
     @Test
-    public void quizRunsFromStartToTheRestartDialog() {
-        quiz = Robolectric.buildActivity(P_1.class).setup().get();
+    public void quizRunsFromStartToTheRestartDialogAndStartsOver() {
+        ActivityController<P_1> screen = Robolectric.buildActivity(P_1.class).setup();
+        quiz = screen.get();
         assertFalse("options wait for START", option(1).isEnabled());
 
         click(R.id.button6);
         assertEquals("NEXT", text(R.id.button6));
         assertQuestionShown(1);
         assertTrue(text(R.id.textView6).endsWith(" 1/147"));
+        assertEquals("1", quiz.getSharedPreferences("MySharedDataFile", 0).getString("Qno", null));
+
+        // NEXT before an answer stays on the question and skips none.
+        click(R.id.button6);
+        assertQuestionShown(1);
 
         // A right answer turns green and counts.
         Button right = optionWith(row(1).getString(6));
@@ -67,8 +77,6 @@ public class QuizScreenTest {
 
         click(R.id.button6);
         assertQuestionShown(3);
-        click(R.id.button6);
-        assertQuestionShown(3);
 
         // Answer every question until NEXT passes the last one.
         String label = null;
@@ -78,11 +86,22 @@ public class QuizScreenTest {
             click(R.id.button6);
         }
         assertTrue(label.endsWith(" 147/147"));
-        assertEquals("Are you Sure Restart Test?", message(ShadowAlertDialog.getLatestAlertDialog()));
+        AlertDialog restart = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Are you Sure Restart Test?", message(restart));
+
+        // Yes brings the screen back as it opened; START then asks question 1.
+        restart.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        startedOver(screen);
+        click(R.id.button6);
+        assertQuestionShown(1);
+
+        // During a quiz, button5 starts over the same way.
+        click(R.id.button5);
+        startedOver(screen);
     }
 
     @Test
-    public void exitButtonAndBackAskBeforeLeaving() {
+    public void aboutUsExitButtonAndBackShowTheirDialogs() {
         quiz = Robolectric.buildActivity(P_1.class).setup().get();
         click(R.id.button7);
         AlertDialog fromButton = ShadowAlertDialog.getLatestAlertDialog();
@@ -92,11 +111,32 @@ public class QuizScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(fromButton.isShowing());
 
+        // About Us, before START, has its own text and none of the exit dialog's buttons.
+        click(R.id.button5);
+        AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(about != fromButton && about.isShowing());
+        assertEquals("General Knowledge Test", Shadows.shadowOf(about).getTitle().toString());
+        assertEquals("Gujarati-medium MCQ tests, chapter by chapter, for Std 10 science, Std 10 "
+                + "social science and Std 8 social science.", message(about));
+        assertEquals(View.GONE, about.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
+        about.dismiss();
+
         quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AlertDialog fromBack = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(fromBack != fromButton && fromBack.isShowing());
         assertEquals("Sure you want Save And Exit?", message(fromBack));
         assertFalse(quiz.isFinishing());
+    }
+
+    /** The screen was made anew: START, and both counts 0. */
+    private void startedOver(ActivityController<P_1> screen) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a new screen", screen.get() != quiz);
+        quiz = screen.get();
+        assertEquals("START", text(R.id.button6));
+        assertEquals("0", text(R.id.textView3));
+        assertEquals("0", text(R.id.textView5));
+        ShadowAlertDialog.reset();
     }
 
     private void assertQuestionShown(int number) {

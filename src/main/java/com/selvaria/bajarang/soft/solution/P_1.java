@@ -179,11 +179,10 @@ public class P_1 extends Activity implements View.OnClickListener {
             BtnEnabledTrue();
             // The counter goes up on START, and on NEXT only once the question has been answered.
             if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
-            // Each press re-runs the query and rewinds to the first row, so the row count is
-            // fresh.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
-            int GK_Que_No = cur.getCount();
+            // A cursor of its own counts the rows, so cur stays on the question shown.
+            Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            rows.moveToFirst();
+            int GK_Que_No = rows.getCount();
 
 
             // The button's own caption serves as the quiz state: "START", then "NEXT", and any
@@ -458,7 +457,7 @@ public class P_1 extends Activity implements View.OnClickListener {
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('80','નેનો ટેકનોલોજીની વ્યાખ્યા સૌ પ્રથમ કોણે આપી?','એરિક ડ્રેક્સલરે','રિચાર્ડ ઈ. સ્મોલીએ','બકમિન્સ્ટર ફુલરે','રિચાર્ડ પી. ફેઈનમેને','એરિક ડ્રેક્સલરે')");
 
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('81','1 નેનોમીટર = ............ મીટર.','10-Apr','10-Jun','10-Aug','10-Sep','10-Sep')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('81','1 નેનોમીટર = ............ મીટર.','10-4','10-6','10-8','10-9','10-9')");
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('82','There is a plenty of room at the bottom આ વિસ્તાર કયા ભૌતિકશાસ્ત્રીએ રજૂ કર્યો હતો?','રોબર્ટ એફ કર્લ','રિચાર્ડ ઈ. સ્મોલીએ','રિચાર્ડ પી. ફેઈનમેને','ક.એરિક ડ્રેક્સલરે','રિચાર્ડ પી. ફેઈનમેને')");
 
@@ -478,7 +477,7 @@ public class P_1 extends Activity implements View.OnClickListener {
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('89','વૈજ્ઞાનિકોના મત મુજબ કઈ સાલમાં નેનો- ટેક્નોલોજી સંપૂર્ણ કાર્યરત થઈ જશે?','2035','2030','2025','2020','2025')");
 
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('90','10 નેનોમીટર એટલે કેટલા મીટર?','10-Aug','10-Jun','10-Oct','10-Sep','10-Aug')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('90','10 નેનોમીટર એટલે કેટલા મીટર?','10-8','10-6','10-10','10-9','10-8')");
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('91','હાઈડ્રોજન પરમાણુંનો વ્યાસ કેટલા nm છે?','1','0.1','10','109','0.1')");
 
@@ -486,15 +485,15 @@ public class P_1 extends Activity implements View.OnClickListener {
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('93','માનવીની આંખો જોવાની મહત્તમ ક્ષમતા કેટલી છે?','1000 માઈક્રોમીટર','10,000 માઈક્રોમીટર','10 માઈક્રોમીટર','100 માઈક્રોમીટર','10 માઈક્રોમીટર')");
 
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('94','1 મીટર = ………… nm.','106','10-Jun','109','10-Sep','109')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('94','1 મીટર = ………… nm.','106','10-6','109','10-9','109')");
 
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('95','1 A˚ = ………… nm.','10-Jan','10-Mar','10-Jun','10-Sep','10-Jan')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('95','1 A˚ = ………… nm.','10-1','10-3','10-6','10-9','10-1')");
 
         // Commas inside a quoted literal are text, not value separators. '50,000' is one column
         // value, so VALUES still lists exactly seven items for the seven named columns. Writing
         // the number without quotes, as 50,000, would turn it into two values and make the
         // statement fail on a column count mismatch.
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('96','મનુષ્યના વાળનો વ્યાસ કેટલા nm છે?','10-Sep','1.3','10,000','50,000','50,000')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('96','મનુષ્યના વાળનો વ્યાસ કેટલા nm છે?','10-9','1.3','10,000','50,000','50,000')");
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('97','વાઈરસનું કદ કેટલું હોય છે?','50nm','55nm','60nm','65nm','50nm')");
 
@@ -553,7 +552,7 @@ public class P_1 extends Activity implements View.OnClickListener {
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('121','કાર્બનના નેનો-સ્તરે રહેલા સ્વરૂપો પૈકી કયું અસંગત છે?','બકીબોલ','ફૂટબોલ','ફુલેરિન','કાર્બન નેનોટ્યૂબ','ફૂટબોલ')");
 
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('122','બકીબોલનો વ્યાસ કેટલા મીટર હોય છે?','0.1','10-Sep','1','109','10-Sep')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('122','બકીબોલનો વ્યાસ કેટલા મીટર હોય છે?','0.1','10-9','1','109','10-9')");
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('123','સૌથી નાના બકીબોલ્સમાં કાર્બનની સંખ્યા કેટલી હોય છે?','40','30','20','10','20')");
 
@@ -567,7 +566,7 @@ public class P_1 extends Activity implements View.OnClickListener {
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('128','NEC લેબોરેટરીના કયા વૈજ્ઞાનિકે કાર્બન નેનોટ્યૂબની રચના આપી?','જર્નિલિનિંગ','હેન્રિક શેરે','સુમીઓ ટીજીમા','રિચાર્ડ સ્માલી','સુમીઓ ટીજીમા')");
 
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('129','SWNTનું પૂર્ણ નામ જણાવો.','સિંગલ વેલ નેનોટ્યૂબ','સિંગલ વોલ્ડ નેનોટ્યૂબ','સિંગલ વર્ડ નેનોટ્યૂબ','સિંગલ વોર્ડ નેનોટ્યૂબ','સિંગલ વર્ડ નેનોટ્યૂબ')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('129','SWNTનું પૂર્ણ નામ જણાવો.','સિંગલ વેલ નેનોટ્યૂબ','સિંગલ વોલ્ડ નેનોટ્યૂબ','સિંગલ વર્ડ નેનોટ્યૂબ','સિંગલ વોર્ડ નેનોટ્યૂબ','સિંગલ વોલ્ડ નેનોટ્યૂબ')");
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('130','MWNTનું પૂર્ણ નામ જણાવો.','મલ્ટિવેલ નેનોટ્યૂબ','મલ્ટીવર્ડ નેનોટ્યૂબ','મલ્ટિવોર્ડ નેનોટ્યૂબ','મલ્ટીવોલ્ડ નેનોટ્યૂબ','મલ્ટીવોલ્ડ નેનોટ્યૂબ')");
 

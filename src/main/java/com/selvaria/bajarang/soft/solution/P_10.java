@@ -157,11 +157,11 @@ public class P_10 extends Activity implements View.OnClickListener {
 			BtnEnabledTrue();
 			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 			// The query runs again on every tap so that newtotal reflects the current row count.
-			cur = db.rawQuery(
+			Cursor rows = db.rawQuery(
 					"SELECT * FROM GK_Test_Que",
 					null);
-			cur.moveToFirst();
-			int newtotal = cur.getCount();
+			rows.moveToFirst();
+			int newtotal = rows.getCount();
 			// The button6 label acts as the quiz state: START begins the quiz, NEXT advances it,
 			// and any other label reloads the data and relabels the button NEXT.
 			if (button6.getText().toString().equals("START")) {
@@ -404,6 +404,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event)
 		builder = new AlertDialog.Builder(this);
 	    exitmtd();
 	    builder.show();
+	    return true;
 	}
     return super.onKeyDown(keyCode, event);
 }

@@ -201,11 +201,10 @@ public class P_12 extends Activity implements View.OnClickListener {
             // minteger advances on START, and on NEXT only once count is 1, so it stays on the
             // question actually shown.
             if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger++;
-            // Each tap replaces cur with a fresh query positioned at the first row; nxtmtd is
-            // expected to move it to the question numbered minteger.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
-            int test = cur.getCount();
+            // A cursor of its own counts the rows, so cur stays on the question shown.
+            Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            rows.moveToFirst();
+            int test = rows.getCount();
 
             if (button6.getText().toString().equals("START"))
             {
@@ -460,8 +459,8 @@ public class P_12 extends Activity implements View.OnClickListener {
 
 	    @Override
 	    public boolean onKeyDown(int keyCode,KeyEvent event) {
-		// Checking for a repeat count of 0 means holding Back down opens only one dialog. The
-		// event still goes on to the superclass below.
+		// Checking for a repeat count of 0 means holding Back down opens only one dialog. Other
+		// events go on to the superclass below.
 		if ((keyCode == KeyEvent.KEYCODE_BACK)&& (event.getRepeatCount() == 0))
        		{
 		    // exitmtd sets its title and buttons on this field, so a fresh builder is made for
@@ -469,6 +468,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 		    builder = new AlertDialog.Builder(this);
 		    exitmtd();
 		    builder.show();
+		    return true;
        		}
        		return super.onKeyDown(keyCode, event);
        	}

@@ -218,11 +218,10 @@ public class P_14 extends Activity implements View.OnClickListener {
 			BtnEnabledTrue();
 			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 
-			// Re-querying each tap resets cur to row 0; the question shown then depends on nxtmtd
-			// moving it forward.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int numrows = cur.getCount();
+			// A cursor of its own counts the rows, so cur stays on the question shown.
+			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			rows.moveToFirst();
+			int numrows = rows.getCount();
 
 			if (button6.getText().toString().equals("START")) {
 				
@@ -508,6 +507,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 			builder=new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 		

@@ -225,9 +225,9 @@ public class P_18 extends Activity implements
 			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 			// This query only supplies rows_no, the total row count, which is 70 after
 			// Ins_Data_Qry.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int rows_no = cur.getCount();
+			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			rows.moveToFirst();
+			int rows_no = rows.getCount();
 
 			if (button6.getText().toString().equals("START")) {
 
@@ -593,9 +593,9 @@ public class P_18 extends Activity implements
 					this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
-		// The back event is still passed to the superclass, so its default handling also runs
-		// after the dialog is shown.
+		// Other keys, and repeats of Back, keep the default handling.
 		return super.onKeyDown(keyCode, event);
 	}
 

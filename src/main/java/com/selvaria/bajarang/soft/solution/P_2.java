@@ -217,11 +217,10 @@ public class P_2 extends Activity implements View.OnClickListener{
 			BtnEnabledTrue();
 			
 			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger++;
-			// The cursor is re-queried on every NEXT/START press and points at the first row; the
-			// question shown depends on minteger, not on this position.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-    		cur.moveToFirst();
-    		int data = cur.getCount();
+			// A cursor of its own counts the rows, so cur stays on the question shown.
+			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+    		rows.moveToFirst();
+    		int data = rows.getCount();
     		
 			// The button's text drives a small state machine: "START" begins a run, "NEXT"
 			// advances, anything else reloads data and restarts the sequence.
@@ -491,9 +490,9 @@ public class P_2 extends Activity implements View.OnClickListener{
 	        	 builder = new AlertDialog.Builder(this);
 	        	 exitmtd();
 		    	 builder.show();
+		    	 return true;
 	         }
-	        // The back event still reaches the superclass, so the activity may close while the
-	        // dialog shows.
+	        // Other keys, and repeats of Back, keep the default handling.
 	        return super.onKeyDown(keyCode, event);
 	    }
 

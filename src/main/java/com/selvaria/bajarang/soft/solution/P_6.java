@@ -218,11 +218,10 @@ public class P_6 extends Activity implements View.OnClickListener {
             BtnEnabledTrue();
             // increase the value by 1
             if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
-            // The cursor is requeried and rewound on every click of this button, before the START,
-            // NEXT or other branch runs.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
-            int c = cur.getCount();
+            // A cursor of its own counts the rows, so cur stays on the question shown.
+            Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            rows.moveToFirst();
+            int c = rows.getCount();
 
             String str = button6.getText().toString();
             if (str.equals("START")) {
@@ -441,8 +440,9 @@ public class P_6 extends Activity implements View.OnClickListener {
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
-		// The event still reaches the default back handling after the dialog is shown.
+		// Other keys, and repeats of Back, keep the default handling.
 		return super.onKeyDown(keyCode, event);
 	}
 

@@ -206,11 +206,10 @@ public class P_7 extends Activity implements View.OnClickListener{
     			// The question number is raised before the START and NEXT branches run (on NEXT only
     			// once answered), so the first question shown after START is number 1.
     			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger=minteger+1;
-   				// The cursor is queried again on every press of this button and starts at the
-   				// first row.
-   				cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);	
-   				cur.moveToFirst();
-   				int record_count=cur.getCount();
+   				// A cursor of its own counts the rows, so cur stays on the question shown.
+   				Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);	
+   				rows.moveToFirst();
+   				int record_count=rows.getCount();
    			
    				if (button6.getText().toString().equals("START"))
    				{   
@@ -348,7 +347,7 @@ public class P_7 extends Activity implements View.OnClickListener{
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('28','આમાંથી ક્યા એસિડને પાણીમાં ઓગાળતા તેનું આંશિક કે અપૂર્ણ આયનીકરણ થાય છે?','હાઇડ્રોક્લોરિક એસિડ','નાઈટ્રિક એસિડ','સલ્ફયુરિક એસિડ','ઓકઝેલિક એસિડ','ઓકઝેલિક એસિડ')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('29','નીચે પૈક ક્યું દ્રાવણ વધુ બેઝિક છે?','pH = 8.2','pH = 9.3','pH = 11.5','pH = 10.6','pH = 11.5')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('30','નીચેના પૈકી ક્યો પદાર્થ પ્રતિએસિડ છે?','NaCl','Mg(OH)2','HCl','H2SO4','Mg(OH)2')");
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('31','NH4Cl ના જલીય દ્રાવણની pH કેટલી હશે?','pH = 7','pH > 7','pH < 7','pH = 0','pH > 7')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('31','NH4Cl ના જલીય દ્રાવણની pH કેટલી હશે?','pH = 7','pH > 7','pH < 7','pH = 0','pH < 7')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('32','8 pH વાળા જલીય દ્રાવણમાં OH- ની સાંદ્રતા કેટલી હશે?','2 x 10-7 M','1 x 10-6 M','8 x 10-6 M','8 x 10-8 M','1 x 10-6 M')");
         // Commas and spaces inside the quoted values are literal text, not column separators. Only
         // a single quote would end a value early. Any text containing an apostrophe must double it
@@ -380,7 +379,7 @@ public class P_7 extends Activity implements View.OnClickListener{
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('53','Li2O(s) + H2O1 → ……..','LiO2(aq)','2Li(OH)2(aq)','2Li2OH2','2LiOH(aq)','2LiOH(aq)')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('54','એસિડની રાસાયણિક પ્રક્રિયા માટે જલીય દ્રાવણમાં રહેલા કયા આયનો જવાબદાર છે?','OH-','HCO2-','H+ અથવા H3O+','a, b, c પૈકી એક પણ નહિ','H+ અથવા H3O+')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('55','એસિડ + ધાતુ → ........','એસિડ','બેઈઝ','ક્ષાર + પાણી','ક્ષાર + H2','ક્ષાર + H2')");
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('56','એસિડ + બેઇઝ → ........','H2 + O2','ક્ષાર','ક્ષાર + પાણી','ક્ષાર + H2','ક્ષાર')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('56','એસિડ + બેઇઝ → ........','H2 + O2','ક્ષાર','ક્ષાર + પાણી','ક્ષાર + H2','ક્ષાર + પાણી')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('57','બેઈઝની રાસાયણિક પ્રક્રિયા માટે જલીય દ્રાવણમાં રહેલાં ........... જવાબદાર હોય છે.','H-','H+','OH+','OH-','OH-')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('58','મોટાભાગના એસિડ, ધાતુ કાર્બોનેટ અથવા ધાતુ હાઈડ્રોજન કાર્બોનેટ સાથે પ્રક્રિયા કરી ક્ષાર, પાણી અને કયો વાયુ ઉત્પન્ન કરે છે.','O2','CO2','N2','H2','CO2')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('59','બેઈઝની રાસાયણિક પ્રક્રિયા માટે તેના જલીય દ્રાવણમાં રહેલાં કયા આયનો જવાબદાર હોય છે?','O-2','OH-','H3H-','H+','OH-')");
@@ -405,7 +404,7 @@ public class P_7 extends Activity implements View.OnClickListener{
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('75','એસિડિક જલાય દ્રાવણ માટે PH નું મૂલ્ય કેટલું હોય છે?','PH = 7','PH < 7','PH > 7','a, b, c પૈકી એક પણ નહિ','PH < 7')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('76','જલીય દ્રાવણમાંના [ H3 O+ ] કે [OH- ]ની મોલર સાંદ્રતાને શાના આધારના ઋણ લઘગુણક દ્ધારા દર્શાવાય છે?','100','20','10','5','10')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('77','તટસ્થ જલીય દ્રાવણ માટે PHનું મૂલ્ય કેટલું હોય છે?','PH =7','PH < 7','PH > 7','a, b, c પૈકી એક પણ નહિ','PH =7')");
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('78','બેઝિક જલીય દ્રાવણમાં POHનું મૂલ્ય કેટલું હોઈ શકે?','10','8','7','5','8')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('78','બેઝિક જલીય દ્રાવણમાં POHનું મૂલ્ય કેટલું હોઈ શકે?','10','8','7','5','5')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('79','બેઝિક જલીય દ્રાવણમાં PHનું મૂલ્ય કેટલું હોય છે?','PH =7','PH < 7','PH > 7','a, b, c પૈકી એક પણ નહિ','PH > 7')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('80','એસિડિક જલીય દ્રાવણમં [H3O+ ]ની સાંદ્રતા ઘટે તેમ દ્રાવણની એસિડિકમાં શું ફેરફાર થાય છે?','અચળ રહે','ઘટે છે','વધે છે','a, b, c પૈકી એક પણ નહિ','ઘટે છે')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('81','એસિડિક જલીય દ્રાવણમં [H3O+ ]ની સાંદ્રતા વધે તેમ દ્રાવણ કેવું બને છે?','તટસ્થ','એસિડિક','બેઈઝ','a, b, c પૈકી એક પણ નહિ','એસિડિક')");
@@ -596,6 +595,7 @@ public class P_7 extends Activity implements View.OnClickListener{
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keycode, e);
 	}

@@ -173,12 +173,11 @@ public class P_8 extends Activity implements
 			// about to be shown.
 			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger++;
 
-			// The cursor is re-queried on every tap of this button and reset to the first row; Cnt
-			// is the total number of rows.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
+			// A cursor of its own counts the rows, so cur stays on the question shown.
+			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			rows.moveToFirst();
 
-			int Cnt = cur.getCount();
+			int Cnt = rows.getCount();
 
 			if (button6.getText().toString().equals("START")) {
 
@@ -273,8 +272,8 @@ public class P_8 extends Activity implements
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('18','એલ્યુમિનાનું ગલનબિંદુ કેટલું છે?','1234 K','2348 K','2345 K','3458 K','2348 K')");
         // Questions 19 and 20 use identical option lists and differ only in GK_CRO. The stored
         // answer alone decides which option counts as correct.
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('19','એલ્યુમિનાનું તાપમાન નીચું લાવવા તેમાં શું ઉમેરવામાં આવે છે?','ક્રાયોલાઈટ Na3AlF6','ફેલ્સપાર CaF2','હિમેટાઈટ Fe2O3','મૅગ્નેટાઈટ Fe3O','ફેલ્સપાર CaF2')");
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('20','એલ્યુમિનાની વિદ્યુતવાહકતા વધારવા તેમાં શું ઉમેરવામાં આવે છે?','ક્રાયોલાઈટ Na3AlF6','ફેલ્સપાર CaF2','હિમેટાઈટ Fe2O3','મૅગ્નેટાઈટ Fe3O','ક્રાયોલાઈટ Na3AlF6')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('19','એલ્યુમિનાનું તાપમાન નીચું લાવવા તેમાં શું ઉમેરવામાં આવે છે?','ક્રાયોલાઈટ Na3AlF6','ફેલ્સપાર CaF2','હિમેટાઈટ Fe2O3','મૅગ્નેટાઈટ Fe3O','ક્રાયોલાઈટ Na3AlF6')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('20','એલ્યુમિનાની વિદ્યુતવાહકતા વધારવા તેમાં શું ઉમેરવામાં આવે છે?','ક્રાયોલાઈટ Na3AlF6','ફેલ્સપાર CaF2','હિમેટાઈટ Fe2O3','મૅગ્નેટાઈટ Fe3O','ફેલ્સપાર CaF2')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('21','આપેલ ખનીજમાંથી કઈ ખનીજ આયર્નની ખનીજ નથી?','હિમેટાઈટ','મૅગ્નેટાઈટ','સિડેરાઈટ','ડોલોમાઈટ','ડોલોમાઈટ')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('22','આયર્ન મેળવવા મુખ્યત્વે ક્યા પ્રકારની ભઠ્ઠીનો ઉપયોગ કરવામાં આવે છે?','વિદ્યુત વિભાજન ભઠ્ઠી','વાતભઠ્ઠી','કોલસાભઠ્ઠી','ચૂનાભઠ્ઠી','વાતભઠ્ઠી')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('23','જો તાંબાના ટુકડાને ઝિંક સલ્ફેટના દ્રાવણમાં મૂકવામાં આવે તો ____________ છૂટૂ થાય છે.','તાંબુ','ઝિંક','સોનું','કોઈ પ્રક્રિયા ન થાય','કોઈ પ્રક્રિયા ન થાય')");
@@ -440,9 +439,9 @@ public class P_8 extends Activity implements
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('155','મેગ્નેલિયમના ગુણધર્મો કયા છે?','ભારે','વધુ હલકું અને સખત','ટીપનીય','કઠિન અને મજબૂત','વધુ હલકું અને સખત')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('156','સોનાંની શુદ્ધતા માપવા .......... એકમ વપરાય છે.','વિશિષ્ટ ઘનતા','કેરેટ','ડેસિબલ','ઘનતા','વિશિષ્ટ ઘનતા')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('157','સંપૂર્ણ શુદ્ધ સોનું .......... કેરેટનું હોય છે.','20','21','22','24','24')");
-        // The answer '24' equals GK_OB's text. A lookup that expects the fourth option to hold the
+        // The answer '22' equals GK_OC's text. A lookup that expects the fourth option to hold the
         // "none of a, b, c" choice would not find the answer there.
-        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('158','આભૂષણો બનાવવા .......... કેરેટનું સોનું વપરાય છે.','18','24','22','a, b, c પૈકી એક પણ નહીં','24')");
+        db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('158','આભૂષણો બનાવવા .......... કેરેટનું સોનું વપરાય છે.','18','24','22','a, b, c પૈકી એક પણ નહીં','22')");
         // This is the last row, numbered '159'. Numbers run from '1' upward with no gaps, one per
         // statement, so the next new row would take '160'.
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('159','24 કેરેટનું સોનું કેવું હોય છે?','પાતળું','ભારે','કઠણ','નરમ','નરમ')");

@@ -190,10 +190,9 @@ public class SP_1 extends Activity implements View.OnClickListener
 			// below, but not by a NEXT before an answer.
 			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger++;
 			int cnt;
-			// The query is run again on every press of button6, so cnt is the current row count of
-			// GK_Test_Que and the cursor starts at the first row each time.
-			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();cnt=cur.getCount();
+			// A cursor of its own counts the rows, so cur stays on the question shown.
+			Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			rows.moveToFirst();cnt=rows.getCount();
 			
 			// START saves data and switches the button to NEXT; any other label reloads data with
 			// GetData and restores NEXT.
@@ -418,7 +417,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 
             String Que_24 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('24'," +
                     "'તમિલ, તેલુગુ, કન્નડ અને મલયાલમ ભાષા ક્યા કુળની માનવામાં આવે છે?'," +
-                    "'હબસી','આર્યો','દ્રવિડ','ઓસ્ટ્રેલૉઈડ','આર્યો')";
+                    "'હબસી','આર્યો','દ્રવિડ','ઓસ્ટ્રેલૉઈડ','દ્રવિડ')";
             db.execSQL (Que_24) ;
 
             String Que_25 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('25'," +
@@ -480,7 +479,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 
             String Que_36 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('36'," +
                     "'કયા સ્થળે ભારતનુ ભૌગોલિક સ્થાન ખાસ અગત્યનું અને મહત્વનું છે?'," +
-                    "'ઉત્તર એશિયામાં','પશ્ચિમ એશિયામાં','દક્ષિણ એશિયામાં','પૂર્વ એશિયામાં','પૂર્વ એશિયામાં')";
+                    "'ઉત્તર એશિયામાં','પશ્ચિમ એશિયામાં','દક્ષિણ એશિયામાં','પૂર્વ એશિયામાં','દક્ષિણ એશિયામાં')";
             db.execSQL (Que_36) ;
 
             String Que_37 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('37'," +
@@ -490,7 +489,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 
             String Que_38 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('38'," +
                     "'પ્રાણીસમાજ અને માનવસમાજ વચ્ચે કયો તફાવત પાયાનો ( મૂળભૂત) છે?'," +
-                    "'સંસ્કૃતિનો','વ્યવહારનો','સામાજિકતાનો','જીવશાશાસ્ત્રની બાબતોનો','જીવશાશાસ્ત્રની બાબતોનો')";
+                    "'સંસ્કૃતિનો','વ્યવહારનો','સામાજિકતાનો','જીવશાશાસ્ત્રની બાબતોનો','સંસ્કૃતિનો')";
             db.execSQL (Que_38) ;
 
             String Que_39 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('39'," +
@@ -500,7 +499,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 
             String Que_40 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('40'," +
                     "'માનવમનની અદ્વિતીય લાક્ષણિતા આપેલ પૈકી કઈ છે?'," +
-                    "'કલા અને સંસ્કૃતિ','ભાષા અને ભૂષા','કલા અને ધર્મ','આહાર અને નિદ્રા','આહાર અને નિદ્રા')";
+                    "'કલા અને સંસ્કૃતિ','ભાષા અને ભૂષા','કલા અને ધર્મ','આહાર અને નિદ્રા','કલા અને સંસ્કૃતિ')";
             db.execSQL (Que_40) ;
 
             String Que_41 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('41'," +
@@ -603,7 +602,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 
             String Que_59 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('59'," +
                     "'ભારતની પ્રજા અતિ પ્રાચીન યુગથી પર્યાવરણપ્રેમી રહી છે, તેની સાબિતી શું છે?'," +
-                    "'કુંટુબપ્રેમ','દેશપ્રેમ','ઉત્સવપ્રેમ','વૃક્ષપ્રેમ','કુંટુબપ્રેમ')";
+                    "'કુંટુબપ્રેમ','દેશપ્રેમ','ઉત્સવપ્રેમ','વૃક્ષપ્રેમ','વૃક્ષપ્રેમ')";
             db.execSQL (Que_59) ;
 
             String Que_60 ="INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('60'," +
@@ -1049,6 +1048,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

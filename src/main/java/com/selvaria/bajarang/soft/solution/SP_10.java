@@ -165,9 +165,9 @@ public class SP_10 extends Activity implements View.OnClickListener {
 			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger++;
 			// The query is rerun on every tap, so crs always reflects the current row count of
 			// GK_Test_Que.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int crs = cur.getCount();
+			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			rows.moveToFirst();
+			int crs = rows.getCount();
 			if (button6.getText().toString().equals("START")) {
 				SaveData();
 				textView8.setText(textView3.getText() + "/" + minteger);
@@ -1182,6 +1182,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 			exitmtd();
 			AlertDialog alert = builder.create();
 			alert.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 

@@ -226,11 +226,10 @@ public class SP_11 extends Activity implements View.OnClickListener
 				// asked.
 				if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 				
-				// This full-table query is used only to count rows for the end-of-test check.
-				// nxtmtd replaces cur before anything is displayed.
-				cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-				cur.moveToFirst();
-					int count1 = cur.getCount();
+				// A cursor of its own counts the rows, so cur stays on the question shown.
+				Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+				rows.moveToFirst();
+					int count1 = rows.getCount();
 					
 				if (button6.getText().toString().equals("START"))
 				{
@@ -574,9 +573,9 @@ public class SP_11 extends Activity implements View.OnClickListener
 			   builder = new AlertDialog.Builder(this);
 			   exitmtd();
 			   builder.show();	
+			   return true;
 		   }
-		  // The event still goes to the default handler, which also runs the normal back action
-		  // while the dialog is open.
+		  // Other keys, and repeats of Back, keep the default handling.
 		  return super.onKeyDown(keyCode, event);
 	  }
 	

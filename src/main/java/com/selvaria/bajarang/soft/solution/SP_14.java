@@ -251,15 +251,14 @@ public class SP_14 extends Activity implements View.OnClickListener {
        // To count question no.
             if (this.count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 
-            // The cursor is requeried and rewound on every tap of this button, so any position
-            // reached earlier is discarded before nxtmtd runs.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            // A cursor of its own counts the rows, so cur stays on the question shown.
+            Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 
-            cur.moveToFirst();
+            rows.moveToFirst();
             // This local count holds the number of question rows and shadows the field count,
             // which tracks answer clicks; inside this branch the field must be reached as
             // this.count.
-            int count = cur.getCount();
+            int count = rows.getCount();
 
             if (button6.getText().toString().equals("START")) {
                 SaveData();
@@ -543,7 +542,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
 
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO)" +
-                " VALUES ('44','દેશમાં ચાર પ્રકારનુ રેશમ પેદા કરવામાં આવે છે તેમાં નીચેનો એક વિકલ્પ રેશમ નથી','ટસર','મલમલ','મૂંગા','નાયલોન','ટસર')");
+                " VALUES ('44','દેશમાં ચાર પ્રકારનુ રેશમ પેદા કરવામાં આવે છે તેમાં નીચેનો એક વિકલ્પ રેશમ નથી','ટસર','મલમલ','મૂંગા','નાયલોન','નાયલોન')");
 
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO)" +
@@ -889,7 +888,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO)" +
                 " VALUES ('114','મોટા યંત્રો તથા જૂનાં થઈ ગયેલાં મશીનો દ્ધારા કેવા પ્રકારનું પ્રદૂષણ ફેલાય છે?'," +
-                "'હવા પ્રદૂષણ','જલ પ્રદૂષણ','ભૂમિ પ્રદૂષણ','અવાજ પ્રદૂષણ','જલ પ્રદૂષણ')");
+                "'હવા પ્રદૂષણ','જલ પ્રદૂષણ','ભૂમિ પ્રદૂષણ','અવાજ પ્રદૂષણ','અવાજ પ્રદૂષણ')");
 
 
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO)" +
@@ -1083,6 +1082,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
             builder = new AlertDialog.Builder(SP_14.this);
             exitmtd();
             builder.show();
+            return true;
 
         }
 

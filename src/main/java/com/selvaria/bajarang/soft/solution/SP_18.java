@@ -130,11 +130,10 @@ public class SP_18 extends Activity implements View.OnClickListener {
 
             BtnEnabledTrue();
             if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
-            // The cursor is requeried on every press of button6, so mm always holds the current
-            // row count of GK_Test_Que.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
-            int mm = cur.getCount();
+            // A cursor of its own counts the rows, so cur stays on the question shown.
+            Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            rows.moveToFirst();
+            int mm = rows.getCount();
             if (button6.getText().toString().equals("START")) {
                 SaveData();
                 // textView8 shows textView3 over questions reached; with a textView3 of 4 after
@@ -410,6 +409,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
             builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

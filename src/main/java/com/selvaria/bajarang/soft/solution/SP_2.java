@@ -209,11 +209,10 @@ public class SP_2 extends Activity implements OnClickListener
 			BtnEnabledTrue();
 			// minteger is raised on START and on an answered NEXT, so the first START makes it 1.
 			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger=minteger+1;
-			// The cursor is re-queried from the first row on each tap so that size reflects the
-			// current row count.
-			cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
-			cur.moveToFirst();
-			int size =cur.getCount();
+			// A cursor of its own counts the rows, so cur stays on the question shown.
+			Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);
+			rows.moveToFirst();
+			int size =rows.getCount();
 			
 			if(button6.getText().toString().equals("START"))
 			{
@@ -446,6 +445,7 @@ public class SP_2 extends Activity implements OnClickListener
 			builder= new AlertDialog.Builder(this);
 			exitmtd();    	           
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

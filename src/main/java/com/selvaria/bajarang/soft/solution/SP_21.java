@@ -233,12 +233,11 @@ public class SP_21 extends Activity implements View.OnClickListener {
 			BtnEnabledTrue();
 			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger=minteger+1;
 			
-			// The cursor is re-opened on each press and placed on the first row; MCount is the
-			// number of stored questions.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-		    cur.moveToFirst();
+			// A cursor of its own counts the rows, so cur stays on the question shown.
+			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+		    rows.moveToFirst();
 		    
-		    int MCount=cur.getCount();
+		    int MCount=rows.getCount();
 		    
 		    
 			if(button6.getText().toString().equals("START"))
@@ -657,6 +656,7 @@ public void BtnColor()
 			exitmtd();
 			// display alert dialog
 			builder.show();
+			return true;
 
 		}
 		return super.onKeyDown(keyCode, event);

@@ -206,12 +206,11 @@ public class SP_22  extends Activity implements View.OnClickListener
 			// starts from 0.
 			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger++;
 			
-			// This full-table query exists only to get the row count, ted. nxtmtd then replaces
-			// cur with the single current row.
-			cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
-			cur.moveToFirst();
+			// A cursor of its own counts the rows, so cur stays on the question shown.
+			Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);
+			rows.moveToFirst();
 			
-			int ted=cur.getCount();
+			int ted=rows.getCount();
 			if(button6.getText().toString().equals("START"))
 			{
 				SaveData();
@@ -590,8 +589,9 @@ public class SP_22  extends Activity implements View.OnClickListener
 	    	builder=new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 	    }
-	    // The key still goes to the default handler after the dialog is shown.
+	    // Other keys, and repeats of Back, keep the default handling.
 	    return super.onKeyDown(keyCode,event);
 	}
 }

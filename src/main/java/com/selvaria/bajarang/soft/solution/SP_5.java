@@ -202,9 +202,9 @@ public class SP_5 extends Activity implements View.OnClickListener{
 				if(count==1 || !button6.getText().toString().equals("NEXT")) minteger=minteger+1;
 				// Only used to count the rows; intx is the total the question number is checked
 				// against.
-				cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
-				cur.moveToFirst();
-				int intx=cur.getCount();
+				Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);
+				rows.moveToFirst();
+				int intx=rows.getCount();
 				
 				// The label on button6 is the state: "START" before the first question, "NEXT"
 				// during the test, and anything else takes the last branch.
@@ -572,8 +572,9 @@ public class SP_5 extends Activity implements View.OnClickListener{
 				builder = new AlertDialog.Builder(SP_5.this);
 				exitmtd();
 				builder.show();
+				return true;
 			}
-			// The Back event is still passed to Activity's own handling after the dialog is shown.
+			// Other keys, and repeats of Back, keep Activity's own handling.
 			return super.onKeyDown(keyCode, event);
 		}
 }

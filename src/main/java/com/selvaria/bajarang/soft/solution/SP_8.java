@@ -192,11 +192,10 @@ public class SP_8 extends Activity implements View.OnClickListener{
         {
             BtnEnabledTrue();
             if(count==1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
-            // The query is re-run on every tap, replacing cur, so total reflects the rows present
-            // now; the previous cursor is not closed here.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
-            int total=cur.getCount();
+            // A cursor of its own counts the rows, so cur stays on the question shown.
+            Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            rows.moveToFirst();
+            int total=rows.getCount();
             // button6 acts as a three-state control keyed on its label: START begins the quiz,
             // NEXT advances, and any other label reloads the data and switches the label to NEXT.
             if(button6.getText().toString().equals("START"))
@@ -560,8 +559,9 @@ public class SP_8 extends Activity implements View.OnClickListener{
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
-		// The back event still reaches super, so default back handling runs alongside the dialog.
+		// Other keys, and repeats of Back, keep the default handling.
 		return super.onKeyDown(keyCode, event);
 	}
 	

@@ -1,6 +1,7 @@
 package com.selvaria.bajarang.soft.solution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.AlertDialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -28,8 +30,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Every quiz screen loads its own bank, numbered 1..N without a gap, each answer one of its
- * row's options, and runs through it to the restart dialog, its label counting up to N; About Us
- * shows before START and the restart dialog's Yes starts the screen over.
+ * row's options, and runs through it to the restart dialog, its label counting up to N and an
+ * early NEXT keeping the question; About Us shows before START, the restart dialog's Yes and
+ * button5 start the screen over, and Back asks before leaving.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class QuestionBankTest {
@@ -79,14 +82,28 @@ public class QuestionBankTest {
         for (int k = 1; k <= n; k++) {
             assertEquals(questions.get(k - 1), question.getText().toString());
             assertTrue(label.getText().toString().endsWith(" " + k + "/" + n));
+            next.performClick();
             first.performClick();
+            assertEquals("NEXT before an answer keeps question " + k, questions.get(k - 1),
+                    question.getText().toString());
             next.performClick();
         }
         assertEquals("Are you Sure Restart Test?", message());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue("started over", controller.get() != quiz);
-        assertEquals("START", ((Button) controller.get().findViewById(R.id.button6)).getText().toString());
+        quiz = controller.get();
+        assertEquals("START", ((Button) quiz.findViewById(R.id.button6)).getText().toString());
+
+        // Back asks first and leaves the screen open; button5 during a quiz starts it over.
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals("Sure you want Save And Exit?", message());
+        assertFalse("Back left the screen open", quiz.isFinishing());
+        quiz.findViewById(R.id.button6).performClick();
+        quiz.findViewById(R.id.button5).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("button5 started over", controller.get() != quiz);
     }
 
     private static String message() {
@@ -104,6 +121,8 @@ public class QuestionBankTest {
                     rows.getString(4), rows.getString(5));
             assertTrue("answer of question " + rows.getString(0) + " is one of its options",
                     options.contains(rows.getString(6)));
+            assertFalse("a power of ten, not a date",
+                    String.join(" ", options).matches(".*\\d-[A-Z][a-z]+.*"));
             questions.add(rows.getString(1));
         }
         rows.close();

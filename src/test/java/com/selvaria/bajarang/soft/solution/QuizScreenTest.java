@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.database.Cursor;
 import android.graphics.Color;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The quiz job on one screen: START, answers, NEXT, the restart dialog, and the About Us and exit
- * dialogs.
+ * dialogs; and answers that name the right option.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreenTest {
@@ -44,10 +45,6 @@ public class QuizScreenTest {
         assertTrue(text(R.id.textView6).endsWith(" 1/147"));
         assertEquals("1", quiz.getSharedPreferences("MySharedDataFile", 0).getString("Qno", null));
 
-        // NEXT before an answer stays on the question and skips none.
-        click(R.id.button6);
-        assertQuestionShown(1);
-
         // A right answer turns green and counts.
         Button right = optionWith(row(1).getString(6));
         right.performClick();
@@ -65,6 +62,11 @@ public class QuizScreenTest {
         assertTrue(text(R.id.textView6).endsWith(" 2/147"));
         assertEquals(View.INVISIBLE, view(R.id.textView9).getVisibility());
 
+        // NEXT before an answer stays on the question, skips none, and the answer is judged
+        // against that question.
+        click(R.id.button6);
+        assertQuestionShown(2);
+
         // A wrong answer turns red, the right option green, and counts as wrong.
         String answer = row(2).getString(6);
         Button wrong = option(1).getText().toString().equals(answer) ? option(2) : option(1);
@@ -74,6 +76,7 @@ public class QuizScreenTest {
         assertEquals("ખોટો જવાબ", text(R.id.textView9));
         assertEquals("1", text(R.id.textView5));
         assertEquals("1", text(R.id.textView3));
+        assertQuestionShown(2);
 
         click(R.id.button6);
         assertQuestionShown(3);
@@ -122,10 +125,32 @@ public class QuizScreenTest {
         about.dismiss();
 
         quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         AlertDialog fromBack = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(fromBack != fromButton && fromBack.isShowing());
         assertEquals("Sure you want Save And Exit?", message(fromBack));
         assertFalse(quiz.isFinishing());
+    }
+
+    /** Questions whose right option (A to D) is the one the bank stores as the answer. */
+    @Test
+    public void answersNameTheRightOption() {
+        Object[][] answers = {{P_1.class, 129, 'B'}, {P_7.class, 31, 'C'}, {P_7.class, 56, 'C'},
+                {P_7.class, 78, 'D'}, {P_8.class, 19, 'A'}, {P_8.class, 20, 'B'},
+                {P_8.class, 158, 'C'}, {SP_1.class, 24, 'C'}, {SP_1.class, 36, 'C'},
+                {SP_1.class, 38, 'A'}, {SP_1.class, 40, 'A'}, {SP_1.class, 59, 'D'},
+                {SP_14.class, 44, 'D'}, {SP_14.class, 114, 'D'}};
+        for (Object[] answer : answers) {
+            Class<? extends Activity> screen = ((Class<?>) answer[0]).asSubclass(Activity.class);
+            Cursor row = Robolectric.buildActivity(screen).setup().get()
+                    .openOrCreateDatabase("GK_Test_Itihas.db", 0, null)
+                    .rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No=?",
+                            new String[]{"" + answer[1]});
+            assertTrue(row.moveToFirst());
+            int option = 2 + (char) answer[2] - 'A';
+            assertEquals(screen.getSimpleName() + " question " + answer[1], row.getString(option),
+                    row.getString(6));
+        }
     }
 
     /** The screen was made anew: START, and both counts 0. */

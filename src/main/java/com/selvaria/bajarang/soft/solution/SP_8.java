@@ -186,7 +186,6 @@ public class SP_8 extends Activity implements View.OnClickListener{
             builder.setTitle("General Knowledge Test");
             builder.setMessage(R.string.about_us);
             builder.setIcon(R.drawable.ic_launcher);
-            builder.show();
         }
         else if(v.getId() == R.id.button6 )
         {

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Every quiz screen loads its own bank, numbered 1..N without a gap, each answer one of its
@@ -77,6 +78,7 @@ public class QuestionBankTest {
         TextView label = quiz.findViewById(R.id.textView6);
         quiz.findViewById(R.id.button5).performClick();
         assertTrue("About Us", message().startsWith("Gujarati-medium MCQ tests"));
+        assertEquals("About Us shows once", 1, ShadowDialog.getShownDialogs().size());
         ShadowAlertDialog.reset();
         next.performClick();
         for (int k = 1; k <= n; k++) {

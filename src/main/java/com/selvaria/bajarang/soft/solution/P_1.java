@@ -182,7 +182,7 @@ public class P_1 extends Activity implements View.OnClickListener {
             // A cursor of its own counts the rows, so cur stays on the question shown.
             Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             rows.moveToFirst();
-            int GK_Que_No = rows.getCount();
+            int total = rows.getCount();
 
 
             // The button's own caption serves as the quiz state: "START", then "NEXT", and any
@@ -194,7 +194,7 @@ public class P_1 extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + GK_Que_No);
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
                 nxtmtd();
                 SetText();
 
@@ -203,14 +203,14 @@ public class P_1 extends Activity implements View.OnClickListener {
                     BtnEnabledTrue();
                     // With an empty table nothing advances; once the counter passes the row count
                     // the quiz resets and the dialog shows.
-                    if (GK_Que_No != 0) {
-                        if (minteger > GK_Que_No) {
+                    if (total != 0) {
+                        if (minteger > total) {
                             Reset();
                             builder.show();
                             return;
                         } else {
                             textView8.setText(textView3.getText() + "/" + minteger);
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + GK_Que_No);
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
                             nxtmtd();
                             SetText();
                             count=0;
@@ -223,7 +223,7 @@ public class P_1 extends Activity implements View.OnClickListener {
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + GK_Que_No);
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
             }
             textView9.setVisibility(Button.INVISIBLE);
             RemoveBtnColor();

@@ -156,12 +156,12 @@ public class P_10 extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();
 			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
-			// The query runs again on every tap so that newtotal reflects the current row count.
+			// The query runs again on every tap so that total reflects the current row count.
 			Cursor rows = db.rawQuery(
 					"SELECT * FROM GK_Test_Que",
 					null);
 			rows.moveToFirst();
-			int newtotal = rows.getCount();
+			int total = rows.getCount();
 			// The button6 label acts as the quiz state: START begins the quiz, NEXT advances it,
 			// and any other label reloads the data and relabels the button NEXT.
 			if (button6.getText().toString().equals("START")) {
@@ -173,7 +173,7 @@ public class P_10 extends Activity implements View.OnClickListener {
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + newtotal);
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 				nxtmtd();
 				SetText();
 				
@@ -185,17 +185,17 @@ public class P_10 extends Activity implements View.OnClickListener {
 			{
 				BtnEnabledTrue();
 				// With an empty table, NEXT does nothing visible apart from raising minteger.
-				if (newtotal != 0) {
+				if (total != 0) {
 					// minteger has already been incremented at this point. With 10 rows, it
 					// reaches 11 after the tenth question, which resets the quiz and shows the
 					// dialog.
-					if (minteger > newtotal) {
+					if (minteger > total) {
 						Reset();
 						builder.show();
 						return;
 					} else {
 						textView8.setText(textView3.getText() + "/" + minteger);
-							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + newtotal);
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 						nxtmtd();
 						SetText();
 						count=0;
@@ -209,7 +209,7 @@ public class P_10 extends Activity implements View.OnClickListener {
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + newtotal);
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 			}
 			textView9.setVisibility(android.view.View.INVISIBLE);
 			RemoveBtnColor();

@@ -204,7 +204,7 @@ public class P_12 extends Activity implements View.OnClickListener {
             // A cursor of its own counts the rows, so cur stays on the question shown.
             Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             rows.moveToFirst();
-            int test = rows.getCount();
+            int total = rows.getCount();
 
             if (button6.getText().toString().equals("START"))
             {
@@ -218,7 +218,7 @@ public class P_12 extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+test);
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 
                 nxtmtd();
 
@@ -233,19 +233,19 @@ public class P_12 extends Activity implements View.OnClickListener {
                     BtnEnabledTrue();
 
 
-                    // An empty table (test == 0) leaves the screen as it is instead of ending the
+                    // An empty table (total == 0) leaves the screen as it is instead of ending the
                     // test.
-                    if (test != 0) {
+                    if (total != 0) {
                         // Past the last row, e.g. minteger 178 with 177 rows, the test ends and
                         // the dialog is shown.
-                        if (minteger > test) {
+                        if (minteger > total) {
                             Reset();
                             builder.show();
                             return;
 
                         } else {
                             textView8.setText(textView3.getText()+ "/"+minteger);
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+test);
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 
                             nxtmtd();
 
@@ -268,7 +268,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+test);
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
             }
 
             textView9.setVisibility(View.INVISIBLE);

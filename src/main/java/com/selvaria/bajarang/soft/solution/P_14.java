@@ -221,7 +221,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 			// A cursor of its own counts the rows, so cur stays on the question shown.
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			rows.moveToFirst();
-			int numrows = rows.getCount();
+			int total = rows.getCount();
 
 			if (button6.getText().toString().equals("START")) {
 				
@@ -233,7 +233,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 				RemoveBtnColor();
 				BtnEnabledTrue();
 
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + numrows);
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 
 				nxtmtd();
 				SetText();
@@ -246,11 +246,11 @@ public class P_14 extends Activity implements View.OnClickListener {
 
 					BtnEnabledTrue();
 
-					if (numrows != 0) {
+					if (total != 0) {
 
 						// minteger past the row count means all questions were seen, so the quiz
 						// is reset and the dialog shown instead.
-						if (minteger > numrows) {
+						if (minteger > total) {
 
 							Reset();
 							builder.show();
@@ -263,7 +263,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 									+ minteger);
 
 							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger
-									+ "/" + numrows);
+									+ "/" + total);
 
 							nxtmtd();
 							SetText();
@@ -285,7 +285,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + numrows);
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 			}
 			
 			textView9.setVisibility(View.INVISIBLE);

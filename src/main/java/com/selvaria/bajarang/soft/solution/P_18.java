@@ -223,11 +223,11 @@ public class P_18 extends Activity implements
 			// minteger is incremented before the branch on its label is chosen, except on a NEXT
 			// before an answer.
 			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
-			// This query only supplies rows_no, the total row count, which is 70 after
+			// This query only supplies total, the row count, which is 70 after
 			// Ins_Data_Qry.
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			rows.moveToFirst();
-			int rows_no = rows.getCount();
+			int total = rows.getCount();
 
 			if (button6.getText().toString().equals("START")) {
 
@@ -255,10 +255,10 @@ public class P_18 extends Activity implements
 				if (count == 1) {
 
 					BtnEnabledTrue();
-					if (rows_no != 0) {
+					if (total != 0) {
 						// After question 70 has been answered, minteger becomes 71 and goes past
-						// rows_no. The restart dialog is shown instead of loading a row.
-						if (minteger > rows_no) {
+						// total. The restart dialog is shown instead of loading a row.
+						if (minteger > total) {
 							Reset();
 							builder.show();
 							return;

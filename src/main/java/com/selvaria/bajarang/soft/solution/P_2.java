@@ -220,7 +220,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 			// A cursor of its own counts the rows, so cur stays on the question shown.
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
     		rows.moveToFirst();
-    		int data = rows.getCount();
+    		int total = rows.getCount();
     		
 			// The button's text drives a small state machine: "START" begins a run, "NEXT"
 			// advances, anything else reloads data and restarts the sequence.
@@ -232,7 +232,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + data);
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + total);
 				nxtmtd();
 				
 				SetText();
@@ -247,11 +247,11 @@ public class P_2 extends Activity implements View.OnClickListener{
 				{	
 					BtnEnabledTrue();
 					
-					if(data !=0)
+					if(total !=0)
 					{
 						// Passing the last row ends the quiz, e.g. with 204 rows the press that
 						// makes minteger 205 resets and shows the dialog instead of a question.
-						if(minteger > data)
+						if(minteger > total)
 						{
 							Reset();
 							builder.show();
@@ -260,7 +260,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 						else
 						{
 							textView8.setText(textView3.getText() + "/" + minteger );
-							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + data);
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger + "/" + total);
 							nxtmtd();
 							SetText();
 							count = 0;
@@ -275,7 +275,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");				
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + data);				
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);				
 			
 			}
 			textView9.setVisibility(View.INVISIBLE);

@@ -221,7 +221,7 @@ public class P_6 extends Activity implements View.OnClickListener {
             // A cursor of its own counts the rows, so cur stays on the question shown.
             Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             rows.moveToFirst();
-            int c = rows.getCount();
+            int total = rows.getCount();
 
             String str = button6.getText().toString();
             if (str.equals("START")) {
@@ -233,7 +233,7 @@ public class P_6 extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + c);
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
                 nxtmtd();
                 SetText();
 
@@ -243,15 +243,15 @@ public class P_6 extends Activity implements View.OnClickListener {
                 // colours but stays on the same question.
                 if (count==1) {
                     BtnEnabledTrue();
-                    // With an empty table c is 0 and NEXT does nothing beyond re-enabling the
+                    // With an empty table total is 0 and NEXT does nothing beyond re-enabling the
                     // buttons and clearing colours.
-                    if (c != 0) {
+                    if (total != 0) {
                         // minteger counts from 1, so the last valid question number equals the row
-                        // count c; one click past that resets and shows the dialog instead of
+                        // count total; one click past that resets and shows the dialog instead of
                         // moving on.
-                        if (minteger <= c) {
+                        if (minteger <= total) {
                             textView8.setText(textView3.getText() + "/" + minteger);
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + c);
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
                             nxtmtd();
                             SetText();
                             count = 0;
@@ -268,7 +268,7 @@ public class P_6 extends Activity implements View.OnClickListener {
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + c);
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
             }
             textView9.setVisibility(View.INVISIBLE);
             RemoveBtnColor();

@@ -209,7 +209,7 @@ public class P_7 extends Activity implements View.OnClickListener{
    				// A cursor of its own counts the rows, so cur stays on the question shown.
    				Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);	
    				rows.moveToFirst();
-   				int record_count=rows.getCount();
+   				int total=rows.getCount();
    			
    				if (button6.getText().toString().equals("START"))
    				{   
@@ -235,11 +235,11 @@ public class P_7 extends Activity implements View.OnClickListener{
    					{
 	   					BtnEnabledTrue(); 						
 	
-	   					if(record_count != 0)
+	   					if(total != 0)
 	   					{
 	   						// Once the question number passes the number of stored rows, the quiz
 	   						// is reset and the dialog is shown instead of another question.
-	   						if (minteger>record_count)
+	   						if (minteger>total)
 	      					{
 	      						Reset();
 	      						builder.show();

@@ -177,7 +177,7 @@ public class P_8 extends Activity implements
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			rows.moveToFirst();
 
-			int Cnt = rows.getCount();
+			int total = rows.getCount();
 
 			if (button6.getText().toString().equals("START")) {
 
@@ -193,10 +193,10 @@ public class P_8 extends Activity implements
 			} else if (button6.getText().toString().equals("NEXT")) {
 				if (count == 1) {
 					BtnEnabledTrue();
-					if (Cnt != 0) {
+					if (total != 0) {
 						// Once minteger passes the row count, the test is reset and the dialog is
 						// shown instead of a new question.
-						if (minteger > Cnt) {
+						if (minteger > total) {
 							Reset();
 							builder.show();
 							return;

@@ -189,10 +189,10 @@ public class SP_1 extends Activity implements View.OnClickListener
 			// minteger counts questions shown and is incremented before the START/NEXT checks
 			// below, but not by a NEXT before an answer.
 			if(count==1 || !button6.getText().toString().equals("NEXT")) minteger++;
-			int cnt;
+			int total;
 			// A cursor of its own counts the rows, so cur stays on the question shown.
 			Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			rows.moveToFirst();cnt=rows.getCount();
+			rows.moveToFirst();total=rows.getCount();
 			
 			// START saves data and switches the button to NEXT; any other label reloads data with
 			// GetData and restores NEXT.
@@ -204,7 +204,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/"+cnt);
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/"+total);
 				nxtmtd();
 				SetText();			
 			}
@@ -216,11 +216,11 @@ public class SP_1 extends Activity implements View.OnClickListener
 				{
 					BtnEnabledTrue();
 					// With an empty table no question is shown, even after an answer.
-					if(cnt!=0)
+					if(total!=0)
 					{
 						// Once minteger passes the number of stored rows, the quiz is reset and
 						// the dialog is shown instead of another question.
-						if(minteger>cnt)
+						if(minteger>total)
 						{
 							Reset();
 							builder.show();
@@ -229,7 +229,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 						else
 						{
 							textView8.setText(textView3.getText()+"/"+minteger);
-							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/"+cnt);
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/"+total);
 							nxtmtd();
 							SetText();
 							count=0;
@@ -245,7 +245,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/"+cnt);
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0"+"  "+minteger+"/"+total);
 			}
 			textView9.setVisibility(View.INVISIBLE);
 			RemoveBtnColor();

@@ -163,11 +163,11 @@ public class SP_10 extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();
 			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger++;
-			// The query is rerun on every tap, so crs always reflects the current row count of
+			// The query is rerun on every tap, so total always reflects the current row count of
 			// GK_Test_Que.
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			rows.moveToFirst();
-			int crs = rows.getCount();
+			int total = rows.getCount();
 			if (button6.getText().toString().equals("START")) {
 				SaveData();
 				textView8.setText(textView3.getText() + "/" + minteger);
@@ -182,10 +182,10 @@ public class SP_10 extends Activity implements View.OnClickListener {
 				// Advance only after the current question has been answered
 				if (count == 1) {
 					BtnEnabledTrue();
-					if (crs != 0) {
+					if (total != 0) {
 						// minteger has moved past the last stored row, so the quiz ends here
 						// instead of reading beyond the cursor.
-						if (minteger > crs) {
+						if (minteger > total) {
 							Reset();
 							builder.show();
 							return;

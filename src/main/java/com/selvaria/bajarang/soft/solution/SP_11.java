@@ -229,7 +229,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 				// A cursor of its own counts the rows, so cur stays on the question shown.
 				Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 				rows.moveToFirst();
-					int count1 = rows.getCount();
+					int total = rows.getCount();
 					
 				if (button6.getText().toString().equals("START"))
 				{
@@ -252,11 +252,11 @@ public class SP_11 extends Activity implements View.OnClickListener
 					if(count ==1)
 					{
 						BtnEnabledTrue();
-						if(count1 != 0)
+						if(total != 0)
 						{	
 							// Past the last row the test ends. With 62 rows, minteger 63 shows the
 							// dialog and returns before anything is displayed.
-							if(minteger > count1)
+							if(minteger > total)
 							{
 								Reset();
 								builder.show();

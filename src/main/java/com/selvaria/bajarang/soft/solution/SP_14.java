@@ -249,16 +249,13 @@ public class SP_14 extends Activity implements View.OnClickListener {
 
             BtnEnabledTrue();
        // To count question no.
-            if (this.count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
+            if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger = minteger + 1;
 
             // A cursor of its own counts the rows, so cur stays on the question shown.
             Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 
             rows.moveToFirst();
-            // This local count holds the number of question rows and shadows the field count,
-            // which tracks answer clicks; inside this branch the field must be reached as
-            // this.count.
-            int count = rows.getCount();
+            int total = rows.getCount();
 
             if (button6.getText().toString().equals("START")) {
                 SaveData();
@@ -280,14 +277,14 @@ public class SP_14 extends Activity implements View.OnClickListener {
             } else if (button6.getText().toString().equals("NEXT")) {
 
                 // only move on once the current question has been answered
-                if(this.count==1)
+                if(count==1)
                 {
                     BtnEnabledTrue();
-                    if (count != 0) {
+                    if (total != 0) {
                         // minteger is one-based, so it passing the row count means every row has
                         // been shown; with 120 rows, the 121st NEXT ends the run instead of moving
                         // on.
-                        if (minteger > count) {
+                        if (minteger > total) {
 
                             Reset();
                             builder.show();
@@ -301,7 +298,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
                             SetText();
                             // The click counter is cleared only after a question has actually
                             // advanced, so the next NEXT waits for a new answer.
-                            this.count=0;
+                            count=0;
                         }
                     }
                 }

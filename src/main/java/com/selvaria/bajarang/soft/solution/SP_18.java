@@ -133,7 +133,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
             // A cursor of its own counts the rows, so cur stays on the question shown.
             Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             rows.moveToFirst();
-            int mm = rows.getCount();
+            int total = rows.getCount();
             if (button6.getText().toString().equals("START")) {
                 SaveData();
                 // textView8 shows textView3 over questions reached; with a textView3 of 4 after
@@ -143,9 +143,9 @@ public class SP_18 extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                // The counter shows minteger out of mm, the row count; with 169 rows the third
+                // The counter shows minteger out of total, the row count; with 169 rows the third
                 // question reads 3/169.
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + mm);
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
                 nxtmtd();
                 SetText();
             } else if (button6.getText().toString().equals("NEXT")) {
@@ -153,16 +153,16 @@ public class SP_18 extends Activity implements View.OnClickListener {
                 if (count == 1) {
                     BtnEnabledTrue();
                     // With an empty table nothing advances, so NEXT does nothing at all.
-                    if (mm != 0) {
+                    if (total != 0) {
                         // Once minteger goes past the row count, the quiz ends: scores reset and
                         // the dialog opens instead of loading a question.
-                        if (minteger > mm) {
+                        if (minteger > total) {
                             Reset();
                             builder.show();
                             return;
                         } else {
                             textView8.setText(textView3.getText() + "/" + minteger);
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + mm);
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
                             nxtmtd();
                             SetText();
                             // count is cleared only after a new question loads, which locks NEXT
@@ -179,7 +179,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + mm);
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
             }
             // textView9 is hidden on every press of button6, whichever branch ran.
             textView9.setVisibility(View.INVISIBLE);

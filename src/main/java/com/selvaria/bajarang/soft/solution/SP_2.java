@@ -212,7 +212,7 @@ public class SP_2 extends Activity implements OnClickListener
 			// A cursor of its own counts the rows, so cur stays on the question shown.
 			Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);
 			rows.moveToFirst();
-			int size =rows.getCount();
+			int total =rows.getCount();
 			
 			if(button6.getText().toString().equals("START"))
 			{
@@ -222,7 +222,7 @@ public class SP_2 extends Activity implements OnClickListener
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+size);
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 				nxtmtd();
 				SetText();
 			}
@@ -234,11 +234,11 @@ public class SP_2 extends Activity implements OnClickListener
 					if(count==1)
 					{
 						BtnEnabledTrue();
-						if(size!=0)
+						if(total!=0)
 						{
 							// A minteger above the row count means the last question was passed,
 							// so the quiz resets instead of advancing.
-							if(minteger>size)
+							if(minteger>total)
 							{
 								Reset();
 								builder.show();
@@ -247,7 +247,7 @@ public class SP_2 extends Activity implements OnClickListener
 							else
 							{
 								textView8.setText(textView3.getText()+"/"+minteger);
-								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+size);
+								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 								nxtmtd();
 								SetText();
 								count=0;
@@ -262,7 +262,7 @@ public class SP_2 extends Activity implements OnClickListener
 					SetText();
 					button5.setText("About Us");
 					button6.setText("NEXT");
-					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+size);
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 				}
 			}
 			textView9.setVisibility(View.INVISIBLE);

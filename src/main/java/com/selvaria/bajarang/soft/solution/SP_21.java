@@ -237,7 +237,7 @@ public class SP_21 extends Activity implements View.OnClickListener {
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 		    rows.moveToFirst();
 		    
-		    int MCount=rows.getCount();
+		    int total=rows.getCount();
 		    
 		    
 			if(button6.getText().toString().equals("START"))
@@ -278,7 +278,7 @@ public class SP_21 extends Activity implements View.OnClickListener {
 				BtnEnabledTrue();
 				
 			// With an empty table nothing advances.
-			if(MCount == 0)
+			if(total == 0)
 			{
 				
 			}
@@ -287,7 +287,7 @@ public class SP_21 extends Activity implements View.OnClickListener {
 			
 				// Once the question number passes the row count, the quiz is reset and the dialog
 				// shown; the return skips the hiding and colour reset at the end of this branch.
-				if(minteger>MCount)
+				if(minteger>total)
 	    	    {
 	    		    Reset();
 	    	  		builder.show();

@@ -210,7 +210,7 @@ public class SP_22  extends Activity implements View.OnClickListener
 			Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);
 			rows.moveToFirst();
 			
-			int ted=rows.getCount();
+			int total=rows.getCount();
 			if(button6.getText().toString().equals("START"))
 			{
 				SaveData();
@@ -231,11 +231,11 @@ public class SP_22  extends Activity implements View.OnClickListener
 				if(count==1)
 				{
 					BtnEnabledTrue();
-					if(ted!=0)
+					if(total!=0)
 					{
 						// Past the last row (minteger 42 with 41 rows) the quiz ends and the
 						// restart dialog is shown instead of a query for a missing row.
-						if(minteger>ted)
+						if(minteger>total)
 						{
 							Reset();
 							builder.show();

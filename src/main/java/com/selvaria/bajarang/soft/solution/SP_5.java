@@ -200,11 +200,11 @@ public class SP_5 extends Activity implements View.OnClickListener{
 				// Incremented before the branch, so START moves from 0 to question 1 and each answered
 				// NEXT moves to the following question.
 				if(count==1 || !button6.getText().toString().equals("NEXT")) minteger=minteger+1;
-				// Only used to count the rows; intx is the total the question number is checked
+				// Only used to count the rows; total is the row count the question number is checked
 				// against.
 				Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);
 				rows.moveToFirst();
-				int intx=rows.getCount();
+				int total=rows.getCount();
 				
 				// The label on button6 is the state: "START" before the first question, "NEXT"
 				// during the test, and anything else takes the last branch.
@@ -231,11 +231,11 @@ public class SP_5 extends Activity implements View.OnClickListener{
 					if(count==1){
 					
 						BtnEnabledTrue();
-						if(intx!=0){
+						if(total!=0){
 						
 							// Past the last stored row (e.g. minteger 89 with 88 rows) the test
 							// ends, and the dialog is shown instead of loading a row.
-							if(minteger>intx){												
+							if(minteger>total){												
 								Reset();
 								builder.show();
 								return;

@@ -241,8 +241,7 @@ public class P_18 extends Activity implements
 
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				// The "/70" denominator matches the 70 rows that Ins_Data_Qry inserts.
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/70");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 
 				// nxtmtd must run before SetText because SetText reads from the row it positions.
 				nxtmtd();
@@ -265,7 +264,7 @@ public class P_18 extends Activity implements
 						} else {
 							textView8.setText(textView3.getText() + "/"
 									+ minteger);
-							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/70");
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 
 							nxtmtd();
 							SetText();
@@ -286,7 +285,7 @@ public class P_18 extends Activity implements
 
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/70");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 
 			}
 

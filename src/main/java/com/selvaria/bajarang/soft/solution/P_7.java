@@ -223,7 +223,7 @@ public class P_7 extends Activity implements View.OnClickListener{
    					RemoveBtnColor();
    					BtnEnabledTrue();
 
-   					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/114");
+   					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
    					nxtmtd();
    					SetText();  				
    				}   			
@@ -248,7 +248,7 @@ public class P_7 extends Activity implements View.OnClickListener{
 	      						else
 	      						{
 	      							textView8.setText(textView3.getText()+"/"+minteger);
-	      							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/114");
+	      							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 	      							nxtmtd();
 		       					 	SetText();
 		       					 	count=0;
@@ -263,7 +263,7 @@ public class P_7 extends Activity implements View.OnClickListener{
    				SetText(); 
    				button5.setText("About Us");
    				button6.setText("NEXT"); 
-   				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/114");
+   				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
    			}
     	
     		textView9.setVisibility(View.INVISIBLE);

@@ -175,7 +175,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/99");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 				nxtmtd();
 				SetText();
 			} else if (button6.getText().toString().equals("NEXT")) {
@@ -191,7 +191,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 							return;
 						}
 						textView8.setText(textView3.getText() + "/" + minteger);
-						textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/99");
+						textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 						nxtmtd();
 						SetText();
 						count = 0;
@@ -203,7 +203,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/99");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 			}
 			textView9.setVisibility(View.INVISIBLE);
 			RemoveBtnColor();

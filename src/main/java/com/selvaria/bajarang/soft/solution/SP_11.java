@@ -241,7 +241,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 					button6.setText("NEXT");
 					RemoveBtnColor();
 					BtnEnabledTrue();
-					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/62");
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 					nxtmtd();
 
 					SetText();
@@ -265,7 +265,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 							else
 							{
 								textView8.setText(textView3.getText() + "/" + minteger);
-								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/62");
+								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 								nxtmtd();
 								SetText();
 								count=0;
@@ -280,7 +280,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 					SetText();
 					button5.setText("About Us");
 					button6.setText("NEXT");
-					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/62");
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 					
 				}
 				// Every button6 tap clears the answer colours and hides the result label,

@@ -268,7 +268,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
 
                 BtnEnabledTrue();
 
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/120");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 
                 nxtmtd();
                 SetText();
@@ -292,7 +292,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
                         } else {
                             textView8.setText(textView3.getText() + "/" + minteger);
 
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/120");
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 
                             nxtmtd();
                             SetText();
@@ -314,7 +314,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
                 button5.setText("About Us");
                 button6.setText("NEXT");
 
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/120");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 
             }
             // These steps run after every branch except the early return at the end of the quiz.

@@ -259,7 +259,7 @@ public class SP_21 extends Activity implements View.OnClickListener {
 				RemoveBtnColor();
 				BtnEnabledTrue();
 				
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/90");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 				
 				
 				nxtmtd();
@@ -305,7 +305,7 @@ public class SP_21 extends Activity implements View.OnClickListener {
 
 	              
 
-	                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/90");
+	                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 	                
 	                
 					
@@ -343,7 +343,7 @@ public class SP_21 extends Activity implements View.OnClickListener {
 				button6.setText("NEXT");
 			
 				
-				 textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/90");
+				 textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 				
 				
 			}

@@ -220,7 +220,7 @@ public class SP_22  extends Activity implements View.OnClickListener
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/41");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 				nxtmtd();
 				SetText();
 			}
@@ -242,7 +242,7 @@ public class SP_22  extends Activity implements View.OnClickListener
 							return;
 						}
 						textView8.setText(textView3.getText()+"/"+minteger);
-						textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/41");
+						textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 						nxtmtd();
 						SetText();
 						// Clearing count makes the new question need an answer before NEXT works
@@ -260,7 +260,7 @@ public class SP_22  extends Activity implements View.OnClickListener
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/41");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 			}
 			textView9.setVisibility(View.INVISIBLE);
 			RemoveBtnColor();

@@ -216,9 +216,7 @@ public class SP_5 extends Activity implements View.OnClickListener{
 					button6.setText("NEXT");	
 					RemoveBtnColor();
 					BtnEnabledTrue();
-					// The "/88" total is fixed text and must match the number of rows inserted in
-					// Ins_Data_Qry.
-					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/88");
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 					nxtmtd();
 					SetText();
 														
@@ -242,7 +240,7 @@ public class SP_5 extends Activity implements View.OnClickListener{
 							}
 							else{
 								textView8.setText(textView3.getText()+"/"+minteger);					
-								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/88");
+								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 								nxtmtd();
 								SetText();
 								count=0;
@@ -259,7 +257,7 @@ public class SP_5 extends Activity implements View.OnClickListener{
 					// restarting.
 					button5.setText("About Us");
 					button6.setText("NEXT");
-					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/88");
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+total);
 					
 				}
 				textView9.setVisibility(View.INVISIBLE);

@@ -647,14 +647,12 @@ public class P_1 extends Activity implements View.OnClickListener {
 	// Remove Color
 	public void RemoveBtnColor() {
 		textView9.setVisibility(View.INVISIBLE);
-		// Fully transparent, which clears highlights on all six buttons.
-		int color = 0x00000000;
-		button1.setBackgroundColor(color);
-		button2.setBackgroundColor(color);
-		button3.setBackgroundColor(color);
-		button4.setBackgroundColor(color);
-		button5.setBackgroundColor(color);
-		button6.setBackgroundColor(color);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	// Display Text
@@ -723,14 +721,14 @@ public class P_1 extends Activity implements View.OnClickListener {
 
 	
 	public void SaveData(){
-		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 		storeData.putString("Qno", "" + minteger);
 		storeData.commit();
 	}
 	
 	
 	public void GetData(){
-		SharedPreferences sharedpreferences = getSharedPreferences(myFile, 0);
+		SharedPreferences sharedpreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData=sharedpreferences.getString("Qno", ""+sharedpreferences);
 		
 	}

@@ -335,13 +335,13 @@ public class P_12 extends Activity implements View.OnClickListener {
 	    {
 		textView9.setVisibility(View.INVISIBLE);
 		// The value 0 is fully transparent, which clears any green highlight.
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
 
-		button5.setBackgroundColor(0);
-		button6.setBackgroundColor(0);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
 
 	    }
 
@@ -421,7 +421,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 
 	    public void SaveData()
 	   {
-	    	storeData = getSharedPreferences(myFile, 0).edit();
+	    	storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 	    	storeData.putString("Qno", "" + minteger);
 	    	storeData.commit();
 	   }
@@ -429,7 +429,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 	    public void GetData()
 	    {
 		/* Get the shared preferences*/
-	      SharedPreferences sharedpreferences = getSharedPreferences(myFile,0);
+	      SharedPreferences sharedpreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 	      // The value is read under the key "Qno".
 	      savedData=sharedpreferences.getString("Qno",sharedpreferences+"");
 	    }

@@ -366,13 +366,12 @@ public class P_14 extends Activity implements View.OnClickListener {
 	
 	public void RemoveBtnColor(){
 		textView9.setVisibility(textView9.INVISIBLE);
-		// 0x0 is fully transparent, which clears the green highlight from a previous answer.
-		button1.setBackgroundColor(0x0);
-		button2.setBackgroundColor(0x0);
-		button3.setBackgroundColor(0x0);
-		button4.setBackgroundColor(0x0);
-		button5.setBackgroundColor(0x0);
-		button6.setBackgroundColor(0x0);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
 	
 	}
 	
@@ -385,7 +384,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 		// "3/5".
 		textView8.setText(textView3.getText()+"/"+minteger);
 		textView9.setVisibility(textView9.VISIBLE);
-		textView9.setTextColor(0xFF00FF00);
+		textView9.setTextColor(Color.GREEN);
 		textView9.setText("સાચો જવાબ");
 	}
 	
@@ -396,7 +395,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 		textView5.setText(""+wrongans);
 		textView9.setVisibility(textView9.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
-		textView9.setTextColor(0xFFFFFFFF);
+		textView9.setTextColor(Color.WHITE);
 	}
 	
 	public void BtnColor(){
@@ -407,22 +406,22 @@ public class P_14 extends Activity implements View.OnClickListener {
 				// the first three match, button4 is highlighted, even when it does not match
 				// either.
 				if(button1.getText().toString().equals(cur.getString(6).toString())){
-					button1.setBackgroundColor(0xFF00FF00);
+					button1.setBackgroundColor(Color.GREEN);
 					
 					
 				}
 				else if(button2.getText().toString().equals(cur.getString(6).toString())){
-					button2.setBackgroundColor(0xFF00FF00);
+					button2.setBackgroundColor(Color.GREEN);
 					
 					
 				}
 				else if(button3.getText().toString().equals(cur.getString(6).toString())){
-					button3.setBackgroundColor(0xFF00FF00);
+					button3.setBackgroundColor(Color.GREEN);
 					
 					
 				}
 				else{
-					button4.setBackgroundColor(0xFF00FF00);
+					button4.setBackgroundColor(Color.GREEN);
 					
 					
 				}
@@ -454,14 +453,14 @@ public class P_14 extends Activity implements View.OnClickListener {
 	}
 	
 	public void SaveData() {
-		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 		storeData.putString("Qno", "" + minteger);
 		storeData.commit();
 	}
 	
 	public void GetData() {
 
-		SharedPreferences settings = getSharedPreferences(myFile, 0);
+		SharedPreferences settings = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = settings.getString("Qno", ""+settings);
 
 	}

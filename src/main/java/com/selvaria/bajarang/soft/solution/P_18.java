@@ -542,13 +542,13 @@ public class P_18 extends Activity implements
 	 * Called on START and before exiting.
 	 */
 	public void SaveData() {
-		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 		storeData.putString("Qno", "" + minteger);
 		storeData.commit();
 	}
 
 	public void GetData() {
-		SharedPreferences sharedPreferences = getSharedPreferences(myFile, 0);
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// When "Qno" is absent, the fallback value is the preferences object converted to a
 		// string.
 		savedData = sharedPreferences.getString("Qno", "" + sharedPreferences);

@@ -355,12 +355,12 @@ public class P_2 extends Activity implements View.OnClickListener{
 	public void RemoveBtnColor()
 	{
 		textView9.setVisibility(View.INVISIBLE);
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);
-		button5.setBackgroundColor(0);
-		button6.setBackgroundColor(0);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 	
 	public void CorrectAnsTxt()
@@ -415,7 +415,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 
 	public void SaveData() 
 	{
-		storeData = getSharedPreferences(myFile,0).edit();
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 		storeData.putString("Qno", "" + minteger);
 		storeData.commit();
 	}
@@ -449,7 +449,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 	
 	public void GetData()
 	{
-		SharedPreferences sp=getSharedPreferences(myFile, 0);
+		SharedPreferences sp=getSharedPreferences(myFile, MODE_PRIVATE);
 		// The default is the preferences object's string form, not a question number.
 		savedData=sp.getString("Qno", sp+"");
 	}

@@ -487,12 +487,12 @@ public class P_7 extends Activity implements View.OnClickListener{
 	public void RemoveBtnColor() {
 		textView9.setVisibility(View.INVISIBLE);
 		// Colour 0 is fully transparent, which clears any earlier green highlight.
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);
-		button5.setBackgroundColor(0);
-		button6.setBackgroundColor(0);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	public void CorrectAnsTxt() {

@@ -985,7 +985,7 @@ public class SP_1 extends Activity implements View.OnClickListener
     }
 
 	public void SaveData() {
-		storeData = getSharedPreferences(myFile,0).edit();
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 		storeData.putString("Qno", "" + minteger);
 		storeData.commit();
 	}
@@ -1014,7 +1014,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 	}
 
 	public void GetData() {
-		SharedPreferences settings = getSharedPreferences(myFile, 0);
+		SharedPreferences settings = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = settings.getString("Qno", settings.toString());
 	}
 
@@ -1087,16 +1087,16 @@ public class SP_1 extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * 0x00000000 is fully transparent, so this clears the highlight left by BtnColor.
+	 * Clears the highlight left by BtnColor.
 	 */
 	public void RemoveBtnColor() {
 		textView9.setVisibility(View.INVISIBLE);
-		button1.setBackgroundColor(0x00000000);
-		button2.setBackgroundColor(0x00000000);
-		button3.setBackgroundColor(0x00000000);
-		button4.setBackgroundColor(0x00000000);
-		button5.setBackgroundColor(0x00000000);
-		button6.setBackgroundColor(0x00000000);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	/**
@@ -1128,20 +1128,20 @@ public class SP_1 extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * Paints the correct answer opaque green (0xff00ff00). SetText runs first so the button labels
+	 * Paints the correct answer green. SetText runs first so the button labels
 	 * come from the current row and can be compared with column 6. If the first three buttons
 	 * don't match, button4 is painted even when it doesn't match either.
 	 */
 	public void BtnColor() {
 		SetText();
 		if (button1.getText().toString().equals(cur.getString(6).toString())) {
-			button1.setBackgroundColor(0xff00ff00);
+			button1.setBackgroundColor(Color.GREEN);
 		} else if (button2.getText().toString().equals(cur.getString(6).toString())) {
-			button2.setBackgroundColor(0xff00ff00);
+			button2.setBackgroundColor(Color.GREEN);
 		} else if (button3.getText().toString().equals(cur.getString(6).toString())) {
-			button3.setBackgroundColor(0xff00ff00);
+			button3.setBackgroundColor(Color.GREEN);
 		} else {
-			button4.setBackgroundColor(0xff00ff00);
+			button4.setBackgroundColor(Color.GREEN);
 		}
 	}
 }

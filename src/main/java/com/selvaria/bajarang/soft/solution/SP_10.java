@@ -1131,7 +1131,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	}
 
 	public void SaveData() {
-		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 		storeData.putString("Qno", "" + minteger);
 		storeData.commit();
 	}

@@ -529,7 +529,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 	 */
 	public void GetData()
 	{
-		SharedPreferences getData = getSharedPreferences(myFile,0);
+		SharedPreferences getData = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The value read here is stored in savedData.
 		savedData = getData.getString("Qno", ""+getData);
 	}
@@ -581,7 +581,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 	
 	public void SaveData()
 	{
-		storeData = getSharedPreferences(myFile, 0).edit();
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 		storeData.putString("Qno", "" + minteger);
 		storeData.commit();
 	}

@@ -953,12 +953,12 @@ public class SP_14 extends Activity implements View.OnClickListener {
         textView9.setVisibility(View.INVISIBLE);
         // A colour of 0 is fully transparent, so this clears the green mark from the last
         // question.
-        button1.setBackgroundColor(0);
-        button2.setBackgroundColor(0);
-        button3.setBackgroundColor(0);
-        button4.setBackgroundColor(0);
-        button5.setBackgroundColor(0);
-        button6.setBackgroundColor(0);
+        button1.setBackgroundColor(Color.TRANSPARENT);
+        button2.setBackgroundColor(Color.TRANSPARENT);
+        button3.setBackgroundColor(Color.TRANSPARENT);
+        button4.setBackgroundColor(Color.TRANSPARENT);
+        button5.setBackgroundColor(Color.TRANSPARENT);
+        button6.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public void CorrectAnsTxt() {
@@ -971,7 +971,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
         // gives "3/5".
         textView8.setText(textView3.getText() + "/" + minteger);
         textView9.setVisibility(View.VISIBLE);
-        textView9.setTextColor(0xFF00FF00);
+        textView9.setTextColor(Color.GREEN);
         textView9.setText("સાચો જવાબ");
     }
 
@@ -991,22 +991,22 @@ public class SP_14 extends Activity implements View.OnClickListener {
 
         // Highlight the button whose text matches the stored right answer
         if (button1.getText().toString().equals(cur.getString(6).toString())) {
-            button1.setBackgroundColor(0xFF00FF00);
+            button1.setBackgroundColor(Color.GREEN);
         } else if (button2.getText().toString().equals(
                 cur.getString(6).toString())) {
-            button2.setBackgroundColor(0xFF00FF00);
+            button2.setBackgroundColor(Color.GREEN);
         } else if (button3.getText().toString().equals(
                 cur.getString(6).toString())) {
-            button3.setBackgroundColor(0xFF00FF00);
+            button3.setBackgroundColor(Color.GREEN);
         } else {
             // Button4 is painted whenever none of the first three match, even if it does not match
             // either.
-            button4.setBackgroundColor(0xFF00FF00);
+            button4.setBackgroundColor(Color.GREEN);
         }
     }
 
     public void SaveData() {
-        storeData = getSharedPreferences(myFile, 0).edit();
+        storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
         storeData.putString("Qno", "" + minteger);
         storeData.commit();
     }
@@ -1039,7 +1039,7 @@ public class SP_14 extends Activity implements View.OnClickListener {
 
     public void GetData() {
         // Get the saved data:
-        SharedPreferences prefs1 = getSharedPreferences(myFile, 0);
+        SharedPreferences prefs1 = getSharedPreferences(myFile, MODE_PRIVATE);
 
         String defaultValue = "" + prefs1;
 

@@ -538,12 +538,12 @@ public void RemoveBtnColor()
 {
 	textView9.setVisibility(View.INVISIBLE);
 	// Colour 0 is fully transparent, which clears the earlier green highlight.
-	button1.setBackgroundColor(0);
-	button2.setBackgroundColor(0);
-	button3.setBackgroundColor(0);
-	button4.setBackgroundColor(0);
-	button5.setBackgroundColor(0);
-	button6.setBackgroundColor(0);
+	button1.setBackgroundColor(Color.TRANSPARENT);
+	button2.setBackgroundColor(Color.TRANSPARENT);
+	button3.setBackgroundColor(Color.TRANSPARENT);
+	button4.setBackgroundColor(Color.TRANSPARENT);
+	button5.setBackgroundColor(Color.TRANSPARENT);
+	button6.setBackgroundColor(Color.TRANSPARENT);
 }
 public void CorrectAnsTxt()
 {
@@ -610,13 +610,13 @@ public void BtnColor()
 	}
 	public void SaveData()
 	{
-		storeData = getSharedPreferences(myFile,0).edit();
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 		storeData.putString("Qno", "" + minteger);
 		storeData.commit();
 	}
 	public void GetData()
 	{
-		 SharedPreferences settings = getSharedPreferences(myFile, 0);
+		 SharedPreferences settings = getSharedPreferences(myFile, MODE_PRIVATE);
 	     // When "Qno" has never been stored, the preferences object's toString() is returned
 	     // instead of null.
 	     savedData = (settings.getString("Qno",settings.toString()));

@@ -541,13 +541,13 @@ public class SP_22  extends Activity implements View.OnClickListener
 	}
 	public void SaveData()
 	{
-		storeData = getSharedPreferences(myFile,0).edit();
+		storeData = getSharedPreferences(myFile, MODE_PRIVATE).edit();
 		storeData.putString("Qno", "" + minteger);
 		storeData.commit();
 	}
 	public void GetData()
 	{
-		SharedPreferences prefs=getSharedPreferences(myFile,0);
+		SharedPreferences prefs=getSharedPreferences(myFile, MODE_PRIVATE);
 		// Reads the stored "Qno" value into savedData.
 		savedData=prefs.getString("Qno",""+prefs);
 		

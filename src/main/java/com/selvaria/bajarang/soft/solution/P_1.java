@@ -728,8 +728,8 @@ public class P_1 extends Activity implements View.OnClickListener {
 	
 	
 	public void GetData(){
-		SharedPreferences sharedpreferences = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData=sharedpreferences.getString("Qno", ""+sharedpreferences);
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData=sharedPreferences.getString("Qno", ""+sharedPreferences);
 		
 	}
 	

@@ -358,8 +358,7 @@ public void GetData()
 {
 	SharedPreferences sharedPreferences=getSharedPreferences(myFile,Context.MODE_PRIVATE);
 	// When "Qno" is absent, savedData gets the string form of the preferences object.
-	String value=""+sharedPreferences;
-    savedData=sharedPreferences.getString("Qno",value);
+    savedData=sharedPreferences.getString("Qno",""+sharedPreferences);
 }
 
 public void SaveData()

@@ -429,9 +429,9 @@ public class P_12 extends Activity implements View.OnClickListener {
 	    public void GetData()
 	    {
 		/* Get the shared preferences*/
-	      SharedPreferences sharedpreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+	      SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 	      // The value is read under the key "Qno".
-	      savedData=sharedpreferences.getString("Qno",sharedpreferences+"");
+	      savedData=sharedPreferences.getString("Qno",sharedPreferences+"");
 	    }
 
 	    public void Reset()

@@ -460,8 +460,8 @@ public class P_14 extends Activity implements View.OnClickListener {
 	
 	public void GetData() {
 
-		SharedPreferences settings = getSharedPreferences(myFile, MODE_PRIVATE);
-        savedData = settings.getString("Qno", ""+settings);
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Qno", ""+sharedPreferences);
 
 	}
 	

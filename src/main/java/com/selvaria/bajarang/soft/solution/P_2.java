@@ -449,9 +449,9 @@ public class P_2 extends Activity implements View.OnClickListener{
 	
 	public void GetData()
 	{
-		SharedPreferences sp=getSharedPreferences(myFile, MODE_PRIVATE);
+		SharedPreferences sharedPreferences=getSharedPreferences(myFile, MODE_PRIVATE);
 		// The default is the preferences object's string form, not a question number.
-		savedData=sp.getString("Qno", sp+"");
+		savedData=sharedPreferences.getString("Qno", sharedPreferences+"");
 	}
 	
 	public void Reset()

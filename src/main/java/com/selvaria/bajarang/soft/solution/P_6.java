@@ -406,9 +406,9 @@ public class P_6 extends Activity implements View.OnClickListener {
 	}
 	
 	public void GetData() {
-		SharedPreferences prefs = getSharedPreferences(myFile,MODE_PRIVATE);			
-		// With no stored "Qno", the default is the string form of the prefs object, not a number.
-		savedData = prefs.getString("Qno", "" + prefs);
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile,MODE_PRIVATE);			
+		// With no stored "Qno", the default is the string form of the preferences object, not a number.
+		savedData = sharedPreferences.getString("Qno", "" + sharedPreferences);
 	}
 
 	/**

@@ -564,8 +564,8 @@ public class P_7 extends Activity implements View.OnClickListener{
 
 	// Get Data from Shared Preference
 	public void GetData() {
-		SharedPreferences sharedPre = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedPre.getString("Qno", "" + sharedPre);
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Qno", "" + sharedPreferences);
 
 	}
 

@@ -557,8 +557,8 @@ public class P_8 extends Activity implements
 	
 	public void GetData() {
 		
-		 SharedPreferences preferences=getSharedPreferences(myFile,Context.MODE_PRIVATE);     // Get all data in shared preferance  
-		 savedData=preferences.getString("Qno",""+preferences);                               // Retriev data and set as savedData
+		 SharedPreferences sharedPreferences=getSharedPreferences(myFile,Context.MODE_PRIVATE);     // Get all data in shared preferance  
+		 savedData=sharedPreferences.getString("Qno",""+sharedPreferences);                               // Retriev data and set as savedData
 	}
 
 	public void Reset() {

@@ -1014,8 +1014,8 @@ public class SP_1 extends Activity implements View.OnClickListener
 	}
 
 	public void GetData() {
-		SharedPreferences settings = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = settings.getString("Qno", settings.toString());
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Qno", sharedPreferences.toString());
 	}
 
 	public void Reset() {

@@ -1137,9 +1137,9 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		SharedPreferences pref = getSharedPreferences(myFile,
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile,
 				MODE_PRIVATE);
-		savedData = pref.getString("Qno", "" + pref);
+		savedData = sharedPreferences.getString("Qno", "" + sharedPreferences);
 	}
 
 	public void Reset() {

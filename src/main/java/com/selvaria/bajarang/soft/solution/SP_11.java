@@ -529,9 +529,9 @@ public class SP_11 extends Activity implements View.OnClickListener
 	 */
 	public void GetData()
 	{
-		SharedPreferences getData = getSharedPreferences(myFile, MODE_PRIVATE);
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The value read here is stored in savedData.
-		savedData = getData.getString("Qno", ""+getData);
+		savedData = sharedPreferences.getString("Qno", ""+sharedPreferences);
 	}
 	
 	/**

@@ -1039,11 +1039,9 @@ public class SP_14 extends Activity implements View.OnClickListener {
 
     public void GetData() {
         // Get the saved data:
-        SharedPreferences prefs1 = getSharedPreferences(myFile, MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 
-        String defaultValue = "" + prefs1;
-
-        savedData = prefs1.getString("Qno", defaultValue);
+        savedData = sharedPreferences.getString("Qno", "" + sharedPreferences);
     }
 
     public void Reset() {

@@ -44,13 +44,10 @@ public class SP_18 extends Activity implements View.OnClickListener {
             // count records that the current question has been answered; the NEXT branch moves on
             // only while it equals 1, so a question must be answered before advancing.
             count++;
-            String st;
-            st = button1.getText().toString();
-
             // Column 6 is GK_CRO, the seventh column of GK_Test_Que, which holds the text of the
             // correct option; a button's answer is right only when its label matches that text
             // exactly.
-            if (st.equals(cur.getString(6).toString())) {
+            if (button1.getText().toString().equals(cur.getString(6).toString())) {
                 button1.setBackgroundColor(Color.GREEN);
                 CorrectAnsTxt();
             } else {
@@ -67,10 +64,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
         } else if (v.getId() == R.id.button2) {
             SetText();
             count++;
-            String st;
-            st = button2.getText().toString();
-
-            if (st.equals(cur.getString(6).toString())) {
+            if (button2.getText().toString().equals(cur.getString(6).toString())) {
                 button2.setBackgroundColor(Color.GREEN);
                 CorrectAnsTxt();
             } else {
@@ -84,10 +78,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
         } else if (v.getId() == R.id.button3) {
             SetText();
             count++;
-            String st;
-            st = button3.getText().toString();
-
-            if (st.equals(cur.getString(6).toString())) {
+            if (button3.getText().toString().equals(cur.getString(6).toString())) {
                 CorrectAnsTxt();
                 button3.setBackgroundColor(Color.GREEN);
             } else {
@@ -101,10 +92,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
         } else if (v.getId() == R.id.button4) {
             SetText();
             count++;
-            String st;
-            st = button4.getText().toString();
-
-            if (st.equals(cur.getString(6).toString())) {
+            if (button4.getText().toString().equals(cur.getString(6).toString())) {
                 CorrectAnsTxt();
                 button4.setBackgroundColor(Color.GREEN);
             } else {
@@ -382,8 +370,8 @@ public class SP_18 extends Activity implements View.OnClickListener {
     }
 
     public void GetData() {
-        SharedPreferences prefs = getSharedPreferences(myFile, MODE_PRIVATE);
-        savedData = prefs.getString("Qno", prefs + "");
+        SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Qno", sharedPreferences + "");
     }
 
     public void Reset() {

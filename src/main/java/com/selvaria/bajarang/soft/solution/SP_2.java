@@ -410,8 +410,8 @@ public class SP_2 extends Activity implements OnClickListener
 
 	public void GetData()
 	{		 
-		SharedPreferences getData = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = getData.getString("Qno", getData +"");
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Qno", sharedPreferences +"");
 	}
 
 	public void Reset()

@@ -616,10 +616,10 @@ public void BtnColor()
 	}
 	public void GetData()
 	{
-		 SharedPreferences settings = getSharedPreferences(myFile, MODE_PRIVATE);
+		 SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 	     // When "Qno" has never been stored, the preferences object's toString() is returned
 	     // instead of null.
-	     savedData = (settings.getString("Qno",settings.toString()));
+	     savedData = sharedPreferences.getString("Qno",sharedPreferences.toString());
 	    
 	}
 	public void Reset()

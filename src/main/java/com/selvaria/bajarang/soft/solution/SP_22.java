@@ -547,9 +547,9 @@ public class SP_22  extends Activity implements View.OnClickListener
 	}
 	public void GetData()
 	{
-		SharedPreferences prefs=getSharedPreferences(myFile, MODE_PRIVATE);
+		SharedPreferences sharedPreferences=getSharedPreferences(myFile, MODE_PRIVATE);
 		// Reads the stored "Qno" value into savedData.
-		savedData=prefs.getString("Qno",""+prefs);
+		savedData=sharedPreferences.getString("Qno",""+sharedPreferences);
 		
 	}
 	public void Reset()

@@ -530,8 +530,8 @@ public class SP_5 extends Activity implements View.OnClickListener{
          */
         public void GetData(){
 			
-			SharedPreferences myFilePref=getSharedPreferences(myFile, MODE_PRIVATE);
-			savedData=myFilePref.getString("Qno",""+myFilePref);
+			SharedPreferences sharedPreferences=getSharedPreferences(myFile, MODE_PRIVATE);
+			savedData=sharedPreferences.getString("Qno",""+sharedPreferences);
 		}
         /**
          * Configures the restart dialog on the shared builder, replacing whatever exitmtd set

@@ -82,7 +82,7 @@ public class P_1 extends Activity implements View.OnClickListener {
         textView9.setTypeface(tf);
         textView9.bringToFront();
         // The overlay starts hidden and is hidden again after every press of button6.
-        textView9.setVisibility(Button.INVISIBLE);
+        textView9.setVisibility(View.INVISIBLE);
 
         BtnEnabledFalse();
         RemoveBtnColor();
@@ -225,7 +225,7 @@ public class P_1 extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
             }
-            textView9.setVisibility(Button.INVISIBLE);
+            textView9.setVisibility(View.INVISIBLE);
             RemoveBtnColor();
 
             return;

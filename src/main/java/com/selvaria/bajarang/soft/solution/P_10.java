@@ -1,11 +1,14 @@
 package com.selvaria.bajarang.soft.solution;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -26,9 +29,9 @@ public class P_10 extends Activity implements View.OnClickListener {
 	android.database.sqlite.SQLiteDatabase db;
 	Intent intent;
 	Cursor cur;
-	android.content.ContentValues value;
-	android.app.AlertDialog.Builder builder;
-	android.graphics.Typeface tf;
+	ContentValues value;
+	AlertDialog.Builder builder;
+	Typeface tf;
 	String savedData;
 	SharedPreferences.Editor storeData;
 
@@ -42,8 +45,8 @@ public class P_10 extends Activity implements View.OnClickListener {
 		AdView mAdView = (AdView) findViewById(R.id.ad_mcq);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		builder = new android.app.AlertDialog.Builder(this);
-		 tf = android.graphics.Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+		builder = new AlertDialog.Builder(this);
+		 tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
 		button1 = (Button) findViewById(R.id.button1);
 		button1.setTypeface(tf);
 		button1.setOnClickListener(this);
@@ -76,7 +79,7 @@ public class P_10 extends Activity implements View.OnClickListener {
 		textView9 = (TextView) findViewById(R.id.textView9);
 		textView9.setTypeface(tf);
 		textView9.bringToFront();
-		textView9.setVisibility(android.view.View.INVISIBLE);
+		textView9.setVisibility(View.INVISIBLE);
 		// The answer buttons stay disabled until START or a restart enables them.
 		BtnEnabledFalse();
 		RemoveBtnColor();
@@ -211,7 +214,7 @@ public class P_10 extends Activity implements View.OnClickListener {
 				button6.setText("NEXT");
 				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + total);
 			}
-			textView9.setVisibility(android.view.View.INVISIBLE);
+			textView9.setVisibility(View.INVISIBLE);
 			RemoveBtnColor();
 		} else {
 			exitmtd();
@@ -232,7 +235,7 @@ public class P_10 extends Activity implements View.OnClickListener {
 			// next. onCreate must call CreateDb before Ins_Data_Qry.
 			db.execSQL("DELETE FROM GK_Test_Que");
 
-		} catch (android.database.SQLException se) {
+		} catch (SQLException se) {
 			System.out.print(se);
 		}
 

@@ -365,7 +365,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 	
 	
 	public void RemoveBtnColor(){
-		textView9.setVisibility(textView9.INVISIBLE);
+		textView9.setVisibility(View.INVISIBLE);
 		button1.setBackgroundColor(Color.TRANSPARENT);
 		button2.setBackgroundColor(Color.TRANSPARENT);
 		button3.setBackgroundColor(Color.TRANSPARENT);
@@ -383,7 +383,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 		// Shows the score as correct over minteger. For example, 3 correct at question 5 gives
 		// "3/5".
 		textView8.setText(textView3.getText()+"/"+minteger);
-		textView9.setVisibility(textView9.VISIBLE);
+		textView9.setVisibility(View.VISIBLE);
 		textView9.setTextColor(Color.GREEN);
 		textView9.setText("સાચો જવાબ");
 	}
@@ -393,7 +393,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 		// textView5 must also hold plain integer text before it is incremented.
 		int wrongans=Integer.parseInt(""+textView5.getText())+1;
 		textView5.setText(""+wrongans);
-		textView9.setVisibility(textView9.VISIBLE);
+		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
 	}

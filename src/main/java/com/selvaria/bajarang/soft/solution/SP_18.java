@@ -28,7 +28,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
     SharedPreferences.Editor storeData;
     Button button1, button2, button3, button4, button5, button6, button7;
     TextView textView8, textView3, textView5, textView6, textView9, textView1;
-    android.app.AlertDialog.Builder builder;
+    AlertDialog.Builder builder;
     Intent intent;
     Cursor cur;
     SQLiteDatabase db;
@@ -188,7 +188,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        builder = new android.app.AlertDialog.Builder(this);
+        builder = new AlertDialog.Builder(this);
         tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
         button1 = (Button) findViewById(R.id.button1);
         button1.setTypeface(tf);
@@ -298,12 +298,12 @@ public class SP_18 extends Activity implements View.OnClickListener {
      */
     public void RemoveBtnColor() {
         textView9.setVisibility(TextView.INVISIBLE);
-        button1.setBackgroundColor(android.graphics.Color.TRANSPARENT);
-        button2.setBackgroundColor(android.graphics.Color.TRANSPARENT);
-        button3.setBackgroundColor(android.graphics.Color.TRANSPARENT);
-        button4.setBackgroundColor(android.graphics.Color.TRANSPARENT);
-        button5.setBackgroundColor(android.graphics.Color.TRANSPARENT);
-        button6.setBackgroundColor(android.graphics.Color.TRANSPARENT);
+        button1.setBackgroundColor(Color.TRANSPARENT);
+        button2.setBackgroundColor(Color.TRANSPARENT);
+        button3.setBackgroundColor(Color.TRANSPARENT);
+        button4.setBackgroundColor(Color.TRANSPARENT);
+        button5.setBackgroundColor(Color.TRANSPARENT);
+        button6.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public void CorrectAnsTxt() {
@@ -316,7 +316,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
         // "3/5".
         textView8.setText(textView3.getText() + "/" + minteger);
         textView9.setVisibility(TextView.VISIBLE);
-        textView9.setTextColor(android.graphics.Color.GREEN);
+        textView9.setTextColor(Color.GREEN);
         textView9.setText("સાચો જવાબ");
     }
 
@@ -327,7 +327,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
         textView5.setText(score + "");
         textView9.setVisibility(TextView.VISIBLE);
         textView9.setText("ખોટો જવાબ");
-        textView9.setTextColor(android.graphics.Color.WHITE);
+        textView9.setTextColor(Color.WHITE);
     }
 
     public void BtnColor() {
@@ -336,13 +336,13 @@ public class SP_18 extends Activity implements View.OnClickListener {
         // Column 6 holds the correct answer text. When none of the first three buttons match,
         // button4 is coloured without being checked.
         if (button1.getText().toString().equals(cur.getString(6).toString())) {
-            button1.setBackgroundColor(android.graphics.Color.GREEN);
+            button1.setBackgroundColor(Color.GREEN);
         } else if (button2.getText().toString().equals(cur.getString(6).toString())) {
-            button2.setBackgroundColor(android.graphics.Color.GREEN);
+            button2.setBackgroundColor(Color.GREEN);
         } else if (button3.getText().toString().equals(cur.getString(6).toString())) {
-            button3.setBackgroundColor(android.graphics.Color.GREEN);
+            button3.setBackgroundColor(Color.GREEN);
         } else {
-            button4.setBackgroundColor(android.graphics.Color.GREEN);
+            button4.setBackgroundColor(Color.GREEN);
         }
     }
 

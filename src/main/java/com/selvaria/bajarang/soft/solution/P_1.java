@@ -183,6 +183,7 @@ public class P_1 extends Activity implements View.OnClickListener {
             Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             rows.moveToFirst();
             int total = rows.getCount();
+            rows.close();
 
 
             // The button's own caption serves as the quiz state: "START", then "NEXT", and any

@@ -165,6 +165,7 @@ public class P_10 extends Activity implements View.OnClickListener {
 					null);
 			rows.moveToFirst();
 			int total = rows.getCount();
+			rows.close();
 			// The button6 label acts as the quiz state: START begins the quiz, NEXT advances it,
 			// and any other label reloads the data and relabels the button NEXT.
 			if (button6.getText().toString().equals("START")) {

@@ -222,6 +222,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			rows.moveToFirst();
 			int total = rows.getCount();
+			rows.close();
 
 			if (button6.getText().toString().equals("START")) {
 				

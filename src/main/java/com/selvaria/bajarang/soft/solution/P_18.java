@@ -228,6 +228,7 @@ public class P_18 extends Activity implements
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			rows.moveToFirst();
 			int total = rows.getCount();
+			rows.close();
 
 			if (button6.getText().toString().equals("START")) {
 

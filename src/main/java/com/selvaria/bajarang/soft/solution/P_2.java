@@ -221,6 +221,7 @@ public class P_2 extends Activity implements View.OnClickListener{
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
     		rows.moveToFirst();
     		int total = rows.getCount();
+    		rows.close();
     		
 			// The button's text drives a small state machine: "START" begins a run, "NEXT"
 			// advances, anything else reloads data and restarts the sequence.

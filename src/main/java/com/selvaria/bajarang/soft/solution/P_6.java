@@ -222,6 +222,7 @@ public class P_6 extends Activity implements View.OnClickListener {
             Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             rows.moveToFirst();
             int total = rows.getCount();
+            rows.close();
 
             String str = button6.getText().toString();
             if (str.equals("START")) {

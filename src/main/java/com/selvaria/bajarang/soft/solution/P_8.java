@@ -178,6 +178,7 @@ public class P_8 extends Activity implements
 			rows.moveToFirst();
 
 			int total = rows.getCount();
+			rows.close();
 
 			if (button6.getText().toString().equals("START")) {
 

@@ -193,6 +193,7 @@ public class SP_1 extends Activity implements View.OnClickListener
 			// A cursor of its own counts the rows, so cur stays on the question shown.
 			Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			rows.moveToFirst();total=rows.getCount();
+			rows.close();
 			
 			// START saves data and switches the button to NEXT; any other label reloads data with
 			// GetData and restores NEXT.

@@ -168,6 +168,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 			Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			rows.moveToFirst();
 			int total = rows.getCount();
+			rows.close();
 			if (button6.getText().toString().equals("START")) {
 				SaveData();
 				textView8.setText(textView3.getText() + "/" + minteger);

@@ -230,6 +230,7 @@ public class SP_11 extends Activity implements View.OnClickListener
 				Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 				rows.moveToFirst();
 					int total = rows.getCount();
+					rows.close();
 					
 				if (button6.getText().toString().equals("START"))
 				{

@@ -122,6 +122,7 @@ public class SP_18 extends Activity implements View.OnClickListener {
             Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             rows.moveToFirst();
             int total = rows.getCount();
+            rows.close();
             if (button6.getText().toString().equals("START")) {
                 SaveData();
                 // textView8 shows textView3 over questions reached; with a textView3 of 4 after

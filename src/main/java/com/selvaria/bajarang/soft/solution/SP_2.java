@@ -213,6 +213,7 @@ public class SP_2 extends Activity implements OnClickListener
 			Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);
 			rows.moveToFirst();
 			int total =rows.getCount();
+			rows.close();
 			
 			if(button6.getText().toString().equals("START"))
 			{

@@ -238,6 +238,7 @@ public class SP_21 extends Activity implements View.OnClickListener {
 		    rows.moveToFirst();
 		    
 		    int total=rows.getCount();
+		    rows.close();
 		    
 		    
 			if(button6.getText().toString().equals("START"))

@@ -211,6 +211,7 @@ public class SP_22  extends Activity implements View.OnClickListener
 			rows.moveToFirst();
 			
 			int total=rows.getCount();
+			rows.close();
 			if(button6.getText().toString().equals("START"))
 			{
 				SaveData();

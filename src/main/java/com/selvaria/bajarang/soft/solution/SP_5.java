@@ -205,6 +205,7 @@ public class SP_5 extends Activity implements View.OnClickListener{
 				Cursor rows=db.rawQuery("SELECT * FROM GK_Test_Que",null);
 				rows.moveToFirst();
 				int total=rows.getCount();
+				rows.close();
 				
 				// The label on button6 is the state: "START" before the first question, "NEXT"
 				// during the test, and anything else takes the last branch.

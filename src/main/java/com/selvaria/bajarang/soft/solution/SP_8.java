@@ -195,6 +195,7 @@ public class SP_8 extends Activity implements View.OnClickListener{
             Cursor rows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             rows.moveToFirst();
             int total=rows.getCount();
+            rows.close();
             // button6 acts as a three-state control keyed on its label: START begins the quiz,
             // NEXT advances, and any other label reloads the data and switches the label to NEXT.
             if(button6.getText().toString().equals("START"))
